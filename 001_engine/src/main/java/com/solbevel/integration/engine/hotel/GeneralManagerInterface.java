@@ -1,0 +1,25 @@
+package com.solbevel.integration.engine.hotel;
+
+import com.solbevel.model.general.BarMasterRequest;
+import com.solbevel.model.general.BarMasterResponse;
+
+/**
+ * Every operation takes and returns the same master request and response types, so callers drive
+ * each booking step through one signature.
+ */
+public interface GeneralManagerInterface {	
+	
+	public BarMasterResponse getAvailability(BarMasterRequest generalRQ);
+	
+    public BarMasterResponse doPreBooking(BarMasterRequest generalRQ);
+    
+    public BarMasterResponse doBooking(BarMasterRequest generalRQ);
+    
+    public BarMasterResponse doPreCancelation(BarMasterRequest generalRQ);
+    
+    public BarMasterResponse doCancelation(BarMasterRequest generalRQ);
+    
+    public BarMasterResponse getBookingDetail(BarMasterRequest generalRQ);
+    
+    public BarMasterResponse getBookingList(BarMasterRequest generalRQ);
+}

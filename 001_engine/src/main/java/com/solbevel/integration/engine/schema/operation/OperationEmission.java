@@ -1,0 +1,28 @@
+package com.solbevel.integration.engine.schema.operation;
+
+import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
+
+/**
+ * Emission call base; run(integrationID) ignores the ID and delegates to run().
+ */
+public abstract class OperationEmission extends Operation {
+	
+	protected OperationEmission(String operationName) {
+		this.operationName = operationName;
+		
+	}
+	
+	
+	@Override
+	public abstract void configure(OperationSettings configuration, BarMasterRQ request);
+	
+	@Override
+	public abstract  void run();
+
+	@Override
+	public void run(final String integrationID) {
+		run();
+		
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.solbevel.integration.engine.schema.operation;
+
+import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
+
+/**
+ * Pre-cancellation base; run(integrationID) ignores the ID and delegates to run().
+ */
+public abstract class OperationPreCancelation extends Operation {
+	
+	protected OperationPreCancelation(String operationName) {
+		this.operationName = operationName;
+		
+	}
+	
+	@Override
+	public abstract void configure(OperationSettings configuration, BarMasterRQ request);
+	
+	@Override
+	public abstract  void run();
+
+	@Override
+	public void run(final String integrationID) {
+		run();
+		
+	}
+
+}

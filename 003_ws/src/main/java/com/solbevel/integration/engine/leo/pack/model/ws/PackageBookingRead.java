@@ -1,0 +1,85 @@
+package com.solbevel.integration.engine.leo.pack.model.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for packageBookingRead complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="packageBookingRead">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="authenticationData" type="packageAuthenticationData" minOccurs="0"/>
+ *         &lt;element name="bookingReference" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "packageBookingRead", propOrder = {
+		"authenticationData", "bookingReference" })
+public class PackageBookingRead {
+
+	// Lookup request keyed by bookingReference. A null or empty reference is not rejected here.
+	// PackageCancel and PackagePreCancel have the same shape but are distinct XML types.
+	protected PackageAuthenticationData authenticationData;
+	protected String bookingReference;
+
+	/**
+	 * Gets the value of the authenticationData property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link PackageAuthenticationData }
+	 *
+	 */
+	public PackageAuthenticationData getAuthenticationData() {
+		return authenticationData;
+	}
+
+	/**
+	 * Sets the value of the authenticationData property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link PackageAuthenticationData }
+	 *
+	 */
+	public void setAuthenticationData(PackageAuthenticationData value) {
+		this.authenticationData = value;
+	}
+
+	/**
+	 * Gets the value of the bookingReference property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *
+	 */
+	public String getBookingReference() {
+		return bookingReference;
+	}
+
+	/**
+	 * Sets the value of the bookingReference property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *
+	 */
+	public void setBookingReference(String value) {
+		this.bookingReference = value;
+	}
+
+}

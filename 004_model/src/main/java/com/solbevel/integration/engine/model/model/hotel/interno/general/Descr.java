@@ -1,0 +1,15 @@
+package com.solbevel.integration.engine.model.model.hotel.interno.general;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the descr root element, which binds no content or attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "descr")
+public class Descr {
+}

@@ -1,0 +1,332 @@
+package com.solbevel.integration.engine.model.model.transport.gsremark;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 
+ * <h1>Clase GSRemark</h1>
+ * 
+ * GS Remark información de las observaciones usadas en los segmentos fantasma
+ * y sentencias para las operaciones de insercion, eliminación o modificación de observacion
+ *
+ */
+public class GSRemark implements Serializable {
+
+    /**
+     * ID serializable
+     */
+    private static final long serialVersionUID = -6065311760035310563L;
+
+    /**
+     * Tipo de observación pasiva
+     */
+    public static final String REMARK_PASIVE_TYPE = "FmtPasivo";
+
+    /**
+     * Tipo de observación adicional
+     */
+    public static final String REMARK_ADDITIONAL_TYPE = "RmAdic";
+
+    /**
+     * Tipo de observación estática RmEst
+     */
+    public static final String REMARK_STATIC_TYPE = "RmEst";
+
+    /**
+     * These are the column names of INT_T_GHOSTSEGMENT_REMARK. The SQL statements below are built
+     * from them, so renaming one changes those statements.
+     */
+    public static final String COLUMN_COD_REMARK = "COD_REMARK";
+
+    public static final String COLUMN_COD_TYPE = "COD_TYPE";
+
+    public static final String COLUMN_DEFAULT_VALUE = "DEFAULT_VALUE";
+
+    public static final String COLUMN_REMARK_VALUE = "REMARK_VALUE";
+
+    public static final String COLUMN_DESC_REMARK = "DESC_REMARK";
+
+    public static final String COLUMN_IPTY_COD_PRODUCT_TYPE = "IPTY_COD_PRODUCT_TYPE";
+
+    public static final String COLUMN_COD_WEBCODE = "COD_WEBCODE";
+
+    public static final String COLUMN_TF_ACTIVE = "TF_ACTIVE";
+
+    public static final String COLUMN_USR_USERNEW = "USR_USERNEW";
+
+    public static final String COLUMN_USR_USERMOD = "USR_USERMOD";
+
+    public static final String COLUMN_DATE_DATENEW = "DATE_DATENEW";
+
+    public static final String COLUMN_DATE_DATEMOD = "DATE_DATEMOD";
+
+    public static final String TABLE_NAME = "INT_T_GHOSTSEGMENT_REMARK";
+
+    /** divisor de datos */
+    private static final String DATA_SEPARATOR = " , ";
+
+    /**
+     * There are five placeholders, in order: COD_REMARK, DEFAULT_VALUE, DESC_REMARK, USR_USERNEW,
+     * USR_USERMOD. COD_TYPE is always written as 'RmEst', the same text as REMARK_STATIC_TYPE.
+     * Both dates come from the database SYSDATE, not from the object.
+     */
+    public static final String INSERT_NEW_GSREMARK = "INSERT INTO " + TABLE_NAME + " ( " + COLUMN_COD_REMARK + " , "
+            + COLUMN_COD_TYPE + " , " + COLUMN_DEFAULT_VALUE + "," + COLUMN_DESC_REMARK + " , " + COLUMN_USR_USERNEW
+            + " , " + COLUMN_DATE_DATENEW + " , " + COLUMN_USR_USERMOD + "," + COLUMN_DATE_DATEMOD + " ) " + "VALUES "
+            + "(?,'RmEst',?,?,?,SYSDATE,?,SYSDATE)";
+
+    /**
+     * This binds DESC_REMARK, then USR_USERMOD, then COD_REMARK for the WHERE clause. Only the
+     * description and the modifying user change; DATE_DATEMOD keeps its stored value.
+     */
+    public static final String UPDATE_STATIC_GSREMARK = "UPDATE " + TABLE_NAME + " SET " + COLUMN_DESC_REMARK + " = ? , "
+            + COLUMN_USR_USERMOD + " = ? " + "WHERE " + COLUMN_COD_REMARK + " =? ";
+
+    /**
+     * The single placeholder is the COD_REMARK of the row to remove.
+     */
+    public static final String DELETE_GSREMARK = "DELETE " + TABLE_NAME + " WHERE " + COLUMN_COD_REMARK + " = ?";
+
+    /** sentencia para traer el maestro de observaciones GS de un tipo */
+    public static final String GET_ALL_MASTER_REMARKS =
+        "SELECT * FROM " + TABLE_NAME + " WHERE " + COLUMN_COD_TYPE + " = ? ORDER BY " + COLUMN_COD_REMARK + " ASC ";
+
+    /** Desglose ID del GHOTSEGMENT REMARK*/
+    public Long codRemark;
+
+    /** Tipo del remark */
+    public String codType;
+
+    /** valor por defecto de la observación */
+    public String defaultValue;
+
+    /** valor constante configurable para el remark */
+    public String remarkValue;
+
+    /** valor aditional para el remark resultante */
+    public String remarkAdditionalValue;
+
+    /** descripción del remark */
+    public String descRemark;
+
+    /** tipo de producto del prepago */
+    public String iptyCodProductType;
+
+    /** codigo web de operación del prepago */
+    public String codWebcode;
+
+    /** Estado del registro */
+    public String tfActive;
+
+    /** usuario de creación */
+    public String usrUsernew;
+
+    /** fecha de creación */
+    public Date dateDatenew;
+
+    /** usuario de modificación */
+    public String usrUsermod;
+
+    /** fecha de modificación */
+    public Date dateDatemod;
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(String defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Long getCodRemark() {
+        return codRemark;
+    }
+
+    public void setCodRemark(Long codRemark) {
+        this.codRemark = codRemark;
+    }
+
+    public String getCodType() {
+        return codType;
+    }
+
+    public void setCodType(String codType) {
+        this.codType = codType;
+    }
+
+    public String getRemarkValue() {
+        return remarkValue;
+    }
+
+    public void setRemarkValue(String remarkValue) {
+        this.remarkValue = remarkValue;
+    }
+
+    /**
+     * remarkAdditionalValue has no column constant, and none of the statements here reads or
+     * writes it.
+     */
+    public String getRemarkAdditionalValue() {
+        return remarkAdditionalValue;
+    }
+
+    public void setRemarkAdditionalValue(String remarkAdditionalValue) {
+        this.remarkAdditionalValue = remarkAdditionalValue;
+    }
+
+    public String getDescRemark() {
+        return descRemark;
+    }
+
+    public void setDescRemark(String descRemark) {
+        this.descRemark = descRemark;
+    }
+
+    public String getIptyCodProductType() {
+        return iptyCodProductType;
+    }
+
+    public void setIptyCodProductType(String iptyCodProductType) {
+        this.iptyCodProductType = iptyCodProductType;
+    }
+
+    public String getCodWebcode() {
+        return codWebcode;
+    }
+
+    public void setCodWebcode(String codWebcode) {
+        this.codWebcode = codWebcode;
+    }
+
+    public String getTfActive() {
+        return tfActive;
+    }
+
+    public void setTfActive(String tfActive) {
+        this.tfActive = tfActive;
+    }
+
+    public String getUsrUsernew() {
+        return usrUsernew;
+    }
+
+    public void setUsrUsernew(String usrUsernew) {
+        this.usrUsernew = usrUsernew;
+    }
+
+    public Date getDateDatenew() {
+        return dateDatenew;
+    }
+
+    public void setDateDatenew(Date dateDatenew) {
+        this.dateDatenew = dateDatenew;
+    }
+
+    public String getUsrUsermod() {
+        return usrUsermod;
+    }
+
+    public void setUsrUsermod(String usrUsermod) {
+        this.usrUsermod = usrUsermod;
+    }
+
+    public Date getDateDatemod() {
+        return dateDatemod;
+    }
+
+    public void setDateDatemod(Date dateDatemod) {
+        this.dateDatemod = dateDatemod;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() {
+        // defaultValue and remarkAdditionalValue are not printed.
+        return "GSRemark{" + "codRemark=" + codRemark + ", codType='" + codType + '\'' + ", remarkValue='" + remarkValue
+            + '\'' + ", descRemark='" + descRemark + '\'' + ", iptyCodProductType='" + iptyCodProductType + '\''
+            + ", codWebcode='" + codWebcode + '\'' + ", tfActive='" + tfActive + '\'' + ", usrUsernew='" + usrUsernew
+            + '\'' + ", dateDatenew=" + dateDatenew + ", usrUsermod='" + usrUsermod + '\'' + ", dateDatemod="
+            + dateDatemod + '}';
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean equals(Object object) {
+        // This compares codRemark, codType and both dates here, then remarkValue, descRemark and
+        // both users through getGSRemarksEquals. Each of these must be non-null on this object, or
+        // the call throws NullPointerException.
+        if (this == object) {
+            return true;
+        }
+        if (object == null || getClass() != object.getClass()) {
+            return false;
+        }
+        GSRemark gsRemark = (GSRemark) object;
+        if (!codRemark.equals(gsRemark.codRemark)) {
+
+            return false;
+        }
+        if (!codType.equals(gsRemark.codType)) {
+            return false;
+        }
+        if (!dateDatemod.equals(gsRemark.dateDatemod)) {
+            return false;
+        }
+        if (!dateDatenew.equals(gsRemark.dateDatenew)) {
+            return false;
+        }
+        // The helper returns true when a field differs, so true here means the objects are not
+        // equal.
+        if (getGSRemarksEquals(gsRemark)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * This returns true as soon as one of the four fields differs, and false only when all four
+     * match. A null field on this object throws NullPointerException.
+     */
+    private boolean getGSRemarksEquals(GSRemark gsRemark) {
+        if (!remarkValue.equals(gsRemark.remarkValue)) {
+            return true;
+        }
+        if (!descRemark.equals(gsRemark.descRemark)) {
+            return true;
+        }
+        if (!usrUsermod.equals(gsRemark.usrUsermod)) {
+            return true;
+        }
+        if (!usrUsernew.equals(gsRemark.usrUsernew)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public int hashCode() {
+        // This is a 31-multiplier hash over eleven fields, and every one must be non-null or the
+        // call throws NullPointerException. Overflow wraps around in int arithmetic.
+        int result = codRemark.hashCode();
+        result = 31 * result + codType.hashCode();
+        result = 31 * result + remarkValue.hashCode();
+        result = 31 * result + descRemark.hashCode();
+        result = 31 * result + iptyCodProductType.hashCode();
+        result = 31 * result + codWebcode.hashCode();
+        result = 31 * result + tfActive.hashCode();
+        result = 31 * result + usrUsernew.hashCode();
+        result = 31 * result + dateDatenew.hashCode();
+        result = 31 * result + usrUsermod.hashCode();
+        result = 31 * result + dateDatemod.hashCode();
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package com.solbevel.integration.engine.model.externo.HotelBeds.purchasedetail.rs;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.solbevel.integration.engine.model.externo
+ * .HotelBeds.purchasedetail.rs package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.solbevel.integration.engine.model.externo
+     * .HotelBeds.purchasedetail.rs
+     * 
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link PurchaseDetailResponse }
+     * 
+     */
+    public PurchaseDetailResponse createPurchaseDetailResponse()
+    {
+        // This creates the outer getPurchaseDetail wrapper, which holds the PurchaseDetailRS.
+        return new PurchaseDetailResponse();
+    }
+
+    /**
+     * Create an instance of {@link PurchaseDetailRS }
+     * 
+     */
+    public PurchaseDetailRS createPurchaseDetailRS()
+    {
+        // Package-based JAXBContext lookup needs a create method here for each root class in this
+        // package.
+        return new PurchaseDetailRS();
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.solbevel.integration.engine.model.externo.barcelohyr.valoracion.rs.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both children are marked required, but JAXB only records that in generated schemas. If an
+ * element is absent on unmarshal, its field stays null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"destination", "zone"})
+@XmlRootElement(name = "location")
+public class Location {
+    @XmlElement(required = true)
+    protected Destination destination;
+    @XmlElement(required = true)
+    protected Zone zone;
+
+    public Destination getDestination() {
+        return destination;
+    }
+
+    public void setDestination(Destination value) {
+        destination = value;
+    }
+
+    public Zone getZone() {
+        return zone;
+    }
+
+    public void setZone(Zone value) {
+        zone = value;
+    }
+}

@@ -1,0 +1,75 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element. GuaranteeRequirements is always written before CancelPenalties.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "guaranteeRequirements",
+    "cancelPenalties"
+})
+@XmlRootElement(name = "BookingRules")
+public class BookingRules {
+
+    // Required by the schema, but nothing in this class enforces it; the setter accepts null.
+    @XmlElement(name = "GuaranteeRequirements", required = true)
+    protected GuaranteeRequirementsType guaranteeRequirements;
+    // Optional; a null value leaves CancelPenalties out.
+    @XmlElement(name = "CancelPenalties")
+    protected CancelPenaltiesType cancelPenalties;
+
+    /**
+     * Gets the value of the guaranteeRequirements property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GuaranteeRequirementsType }
+     *     
+     */
+    public GuaranteeRequirementsType getGuaranteeRequirements() {
+        return guaranteeRequirements;
+    }
+
+    /**
+     * Sets the value of the guaranteeRequirements property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GuaranteeRequirementsType }
+     *     
+     */
+    public void setGuaranteeRequirements(GuaranteeRequirementsType value) {
+        this.guaranteeRequirements = value;
+    }
+
+    /**
+     * Gets the value of the cancelPenalties property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CancelPenaltiesType }
+     *     
+     */
+    public CancelPenaltiesType getCancelPenalties() {
+        return cancelPenalties;
+    }
+
+    /**
+     * Sets the value of the cancelPenalties property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CancelPenaltiesType }
+     *     
+     */
+    public void setCancelPenalties(CancelPenaltiesType value) {
+        this.cancelPenalties = value;
+    }
+
+}

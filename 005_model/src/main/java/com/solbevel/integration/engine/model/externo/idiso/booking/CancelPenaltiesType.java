@@ -1,0 +1,82 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The optional Comment is written before the CancelPenalty entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelPenaltiesType", propOrder = {
+    "comment",
+    "cancelPenalty"
+})
+public class CancelPenaltiesType {
+
+    @XmlElement(name = "Comment")
+    protected String comment;
+    // Required by the schema, meaning at least one entry. The list below starts empty, and an
+    // empty list writes no CancelPenalty elements.
+    @XmlElement(name = "CancelPenalty", required = true)
+    protected List<CancelPenaltyType> cancelPenalty;
+
+    /**
+     * Gets the value of the comment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComment(String value) {
+        this.comment = value;
+    }
+
+    /**
+     * Gets the value of the cancelPenalty property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the cancelPenalty property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCancelPenalty().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CancelPenaltyType }
+     * 
+     * 
+     */
+    public List<CancelPenaltyType> getCancelPenalty() {
+        // Created on first access so callers never get null.
+        if (cancelPenalty == null) {
+            cancelPenalty = new ArrayList<CancelPenaltyType>();
+        }
+        return this.cancelPenalty;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Root element DateTimeSpan with a start instant followed by a duration.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "startInstant",
+    "duration"
+})
+@XmlRootElement(name = "DateTimeSpan")
+public class DateTimeSpan {
+
+    // No name is given, so the element names are the field names, startInstant and duration. These
+    // are lower camel case, unlike the other elements in this package. The start is mapped to
+    // xs:dateTime.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startInstant;
+    // Duration is held as an uninterpreted string. Nothing here parses it or checks its form.
+    @XmlElement(required = true)
+    protected String duration;
+
+    /**
+     * Gets the value of the startInstant property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartInstant() {
+        return startInstant;
+    }
+
+    /**
+     * Sets the value of the startInstant property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartInstant(XMLGregorianCalendar value) {
+        this.startInstant = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDuration(String value) {
+        this.duration = value;
+    }
+
+}

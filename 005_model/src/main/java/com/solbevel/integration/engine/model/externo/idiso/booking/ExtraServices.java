@@ -1,0 +1,74 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ExtraService" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "extraService"
+})
+@XmlRootElement(name = "ExtraServices")
+public class ExtraServices {
+
+    // Unmarshalling appends one entry per ExtraService element, in document order. An empty or
+    // null list marshals to no elements, although the schema asks for at least one.
+    @XmlElement(name = "ExtraService", required = true)
+    protected List<ExtraService> extraService;
+
+    /**
+     * Gets the value of the extraService property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extraService property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtraService().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExtraService }
+     * 
+     * 
+     */
+    public List<ExtraService> getExtraService() {
+        // The list is created on first access, so this getter never returns null. The returned
+        // list is the only way to add or remove entries.
+        if (extraService == null) {
+            extraService = new ArrayList<ExtraService>();
+        }
+        return this.extraService;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+@XmlRootElement(name = "Price")
+public class Price {
+
+	// Mixed content: text runs arrive as String and Currency elements as Currency objects,
+	// interleaved in document order. The list order is written back as is.
+	@XmlElementRef(name = "Currency", type = Currency.class, required = false)
+	@XmlMixed
+	protected List<Object> content;
+	// Not whitespace-collapsed and without a default, so null when the attribute is absent.
+	@XmlAttribute(name = "CurrencyCode")
+	protected String currencyCode;
+
+	/**
+	 * Gets the value of the content property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the content property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContent().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Currency }
+	 * {@link String }
+	 * 
+	 * 
+	 */
+	public List<Object> getContent() {
+		// Absent content yields an empty list rather than null. Edits to the returned list go
+		// straight into the output.
+		if (content == null) {
+			content = new ArrayList<Object>();
+		}
+		return this.content;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad currencyCode.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCurrencyCode() {
+		return currencyCode;
+	}
+
+	/**
+	 * Define el valor de la propiedad currencyCode.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCurrencyCode(String value) {
+		this.currencyCode = value;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This named type holds only attributes and is referenced by BankDetailsType.bankCity.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BankCityType")
+public class BankCityType {
+
+	/**
+	 * Both attributes are declared required, but nothing here checks them. Neither value is
+	 * trimmed, since no adapter is set.
+	 */
+	@XmlAttribute(name = "CityCode", required = true)
+	protected String cityCode;
+	@XmlAttribute(name = "CityName", required = true)
+	protected String cityName;
+
+	/**
+	 * Gets the value of the cityCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCityCode() {
+		return cityCode;
+	}
+
+	/**
+	 * Sets the value of the cityCode property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCityCode(String value) {
+		this.cityCode = value;
+	}
+
+	/**
+	 * Gets the value of the cityName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCityName() {
+		return cityName;
+	}
+
+	/**
+	 * Sets the value of the cityName property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCityName(String value) {
+		this.cityName = value;
+	}
+
+}

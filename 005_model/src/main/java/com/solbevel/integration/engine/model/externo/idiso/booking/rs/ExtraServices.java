@@ -1,0 +1,50 @@
+package com.solbevel.integration.engine.model.externo.idiso.booking.rs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "extraService" })
+@XmlRootElement(name = "ExtraServices")
+public class ExtraServices {
+
+    // Each list entry marshals as one ExtraService element. required=true is not enforced, so an
+    // input with no entries leaves this field null until the getter is called.
+    @XmlElement(name = "ExtraService", required = true)
+    protected List<ExtraService> extraService;
+
+    /**
+     * Gets the value of the extraService property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the extraService property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getExtraService().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ExtraService }
+     * 
+     * 
+     */
+    public List<ExtraService> getExtraService() {
+        // The list is created on first access so callers can add to it without a null check; this
+        // getter therefore never returns null.
+        if (extraService == null) {
+            extraService = new ArrayList<ExtraService>();
+        }
+        return this.extraService;
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.solbevel.integration.engine.model.externo.idiso.emaq.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Classe Java de RoomLocationPrefType complex type.
+ * 
+ * <p>O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro desta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="RoomLocationPrefType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="RoomLocationType" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="PreferLevel" type="{http://www.opentravel.org/OTA/2003/05}PreferLevelType" default="Preferred" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RoomLocationPrefType", propOrder = {
+    "value"
+})
+public class RoomLocationPrefType {
+
+    // The element's text content. With @XmlValue, JAXB accepts only attributes for the remaining
+    // fields, so a child element cannot be added here.
+    @XmlValue
+    protected String value;
+    // Free string, not checked against any code list here; null leaves the attribute out on
+    // output.
+    @XmlAttribute(name = "RoomLocationType")
+    protected String roomLocationType;
+    @XmlAttribute(name = "PreferLevel")
+    protected PreferLevelType preferLevel;
+
+    /**
+     * Obtém o valor da propriedade value.
+     * 
+     * @return
+     *     possível objeto é
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Define o valor da propriedade value.
+     * 
+     * @param value
+     *     permitido o objeto é
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade roomLocationType.
+     * 
+     * @return
+     *     possível objeto é
+     *     {@link String }
+     *     
+     */
+    public String getRoomLocationType() {
+        return roomLocationType;
+    }
+
+    /**
+     * Define o valor da propriedade roomLocationType.
+     * 
+     * @param value
+     *     permitido o objeto é
+     *     {@link String }
+     *     
+     */
+    public void setRoomLocationType(String value) {
+        this.roomLocationType = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade preferLevel.
+     * 
+     * @return
+     *     possível objeto é
+     *     {@link PreferLevelType }
+     *     
+     */
+    public PreferLevelType getPreferLevel() {
+        // A missing PreferLevel reads as PREFERRED, the schema default, so this getter never
+        // returns null. The field stays null, so the default is not written back out.
+        if (preferLevel == null) {
+            return PreferLevelType.PREFERRED;
+        } else {
+            return preferLevel;
+        }
+    }
+
+    /**
+     * Define o valor da propriedade preferLevel.
+     * 
+     * @param value
+     *     permitido o objeto é
+     *     {@link PreferLevelType }
+     *     
+     */
+    public void setPreferLevel(PreferLevelType value) {
+        this.preferLevel = value;
+    }
+
+}

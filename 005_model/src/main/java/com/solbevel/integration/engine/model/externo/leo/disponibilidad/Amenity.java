@@ -1,0 +1,17 @@
+package com.solbevel.integration.engine.model.externo.leo.disponibilidad;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * El tipo de amenidad.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "amenity")
+public class Amenity
+    extends Item
+{
+
+
+}

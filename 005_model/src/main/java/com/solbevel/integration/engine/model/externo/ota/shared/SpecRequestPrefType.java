@@ -1,0 +1,36 @@
+package com.solbevel.integration.engine.model.externo.ota.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecRequestPrefType", propOrder = { "value" })
+public class SpecRequestPrefType {
+
+	// Holds the element's text body. PreferLevel stays null when the attribute is missing, since
+	// no default is set here.
+	@XmlValue
+	protected String value;
+	@XmlAttribute(name = "PreferLevel")
+	protected PreferLevelType preferLevel;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public PreferLevelType getPreferLevel() {
+		return preferLevel;
+	}
+
+	public void setPreferLevel(PreferLevelType value) {
+		this.preferLevel = value;
+	}
+
+}

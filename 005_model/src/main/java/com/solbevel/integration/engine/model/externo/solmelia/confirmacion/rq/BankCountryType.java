@@ -1,0 +1,43 @@
+package com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a named, non-root type that is written inside BankCountry. The only data is the
+ * CountryCode attribute, and it is omitted while null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BankCountryType")
+public class BankCountryType {
+
+    @XmlAttribute(name = "CountryCode", required = true)
+    protected String countryCode;
+
+    /**
+     * Obtiene el valor de la propiedad countryCode.
+     * 
+     * @return
+     *         possible object is
+     *         {@link String }
+     * 
+     */
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Define el valor de la propiedad countryCode.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     * 
+     */
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Child elements are written in propOrder sequence: ExtraServiceRPH, ServiceInventoryCode, then
+ * Price. Reordering that list changes the order on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "extraServiceRPH",
+    "serviceInventoryCode",
+    "price"
+})
+@XmlRootElement(name = "ExtraService")
+public class ExtraService {
+
+    // BigInteger, so any xs:integer value fits without overflow. A null value is left out on
+    // marshal, even though the element is marked required.
+    @XmlElement(name = "ExtraServiceRPH", namespace = "http://www.solmelia.com/namespaces/solres", required = true)
+    protected BigInteger extraServiceRPH;
+    @XmlElement(name = "ServiceInventoryCode", namespace = "http://www.solmelia.com/namespaces/solres", required = true)
+    protected String serviceInventoryCode;
+    @XmlElement(name = "Price", namespace = "http://www.solmelia.com/namespaces/solres", required = true)
+    protected Price price;
+    // On unmarshal the adapter trims the value and collapses inner runs of whitespace to one
+    // space, so " X   Y " becomes "X Y". Values set from Java are written unchanged. Compare type
+    // codes only after the same collapsing.
+    @XmlAttribute(name = "ExtraServiceType", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String extraServiceType;
+
+    /**
+     * Obtiene el valor de la propiedad extraServiceRPH.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getExtraServiceRPH() {
+        return extraServiceRPH;
+    }
+
+    /**
+     * Define el valor de la propiedad extraServiceRPH.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setExtraServiceRPH(BigInteger value) {
+        this.extraServiceRPH = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad serviceInventoryCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServiceInventoryCode() {
+        return serviceInventoryCode;
+    }
+
+    /**
+     * Define el valor de la propiedad serviceInventoryCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServiceInventoryCode(String value) {
+        this.serviceInventoryCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad price.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Price }
+     *     
+     */
+    public Price getPrice() {
+        return price;
+    }
+
+    /**
+     * Define el valor de la propiedad price.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Price }
+     *     
+     */
+    public void setPrice(Price value) {
+        this.price = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad extraServiceType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExtraServiceType() {
+        return extraServiceType;
+    }
+
+    /**
+     * Define el valor de la propiedad extraServiceType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExtraServiceType(String value) {
+        this.extraServiceType = value;
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>float">
+ *       &lt;attribute name="included" use="required" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *       &lt;attribute name="type" use="required" type="{http://www.w3.org/2001/XMLSchema}normalizedString" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "value")
+@XmlRootElement(name = "Tax")
+public class Tax
+{
+
+	/**
+	 * The float content is held as text. No numeric parsing occurs, so a malformed value only
+	 * fails where a caller converts it.
+	 */
+	@XmlValue
+	protected String								value;
+	/**
+	 * required = true matters for schema generation only; without validation, an element lacking
+	 * this attribute still unmarshals with the field null. The attribute name comes from the field
+	 * name.
+	 */
+	@XmlAttribute(required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String								included;
+	/**
+	 * Also required, also null when absent, and whitespace-collapsed on read like included.
+	 */
+	@XmlAttribute(required = true)
+	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+	protected String								type;
+
+	/**
+	 * Obtiene el valor de la propiedad value.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getValue()
+	{
+		return value;
+	}
+
+	/**
+	 * Define el valor de la propiedad value.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setValue(String value)
+	{
+		this.value = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad included.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getIncluded()
+	{
+		return included;
+	}
+
+	/**
+	 * Define el valor de la propiedad included.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setIncluded(String value)
+	{
+		this.included = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad type.
+	 *
+	 * @return possible object is {@link String }
+	 */
+	public String getType()
+	{
+		return type;
+	}
+
+	/**
+	 * Define el valor de la propiedad type.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setType(String value)
+	{
+		this.type = value;
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.solbevel.integration.engine.model.externo.solmelia.valoracion.rq;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+/**
+ * <p>Clase Java para DepositGuaranteeMethod.
+ */
+
+@XmlEnum
+public enum DepositGuaranteeMethod {
+
+    /**
+     * Each XmlEnumValue must equal the string given to its constant, so that value() and
+     * fromValue() agree with what JAXB writes and reads.
+     */
+    @XmlEnumValue("BankDeposit")
+    BANK_DEPOSIT("BankDeposit"),
+    @XmlEnumValue("Cheque")
+    CHEQUE("Cheque"),
+    @XmlEnumValue("CreditCard")
+    CREDIT_CARD("CreditCard"),
+    @XmlEnumValue("CreditCardAndCheque")
+    CREDIT_CARD_AND_CHEQUE("CreditCardAndCheque"),
+    @XmlEnumValue("CreditCardAndVoucher")
+    CREDIT_CARD_AND_VOUCHER("CreditCardAndVoucher"),
+    @XmlEnumValue("CreditCardAuthFax")
+    CREDIT_CARD_AUTH_FAX("CreditCardAuthFax"),
+    @XmlEnumValue("CreditCardOrDeposit")
+    CREDIT_CARD_OR_DEPOSIT("CreditCardOrDeposit"),
+    @XmlEnumValue("CreditCardOrVoucher")
+    CREDIT_CARD_OR_VOUCHER("CreditCardOrVoucher"),
+    @XmlEnumValue("PrepayOrDeposit")
+    PREPAY_OR_DEPOSIT("PrepayOrDeposit"),
+    @XmlEnumValue("PrePay")
+    PRE_PAY("PrePay"),
+    @XmlEnumValue("Voucher")
+    VOUCHER("Voucher");
+    private final String value;
+
+    DepositGuaranteeMethod(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static DepositGuaranteeMethod fromValue(String v) {
+        for (DepositGuaranteeMethod c : DepositGuaranteeMethod.values()) {
+            // Matching is exact and case-sensitive: "PrePay" finds PRE_PAY, but "Prepay" finds
+            // nothing. A null argument never matches and ends in NullPointerException rather than
+            // IllegalArgumentException.
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v.toString());
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.solbevel.integration.engine.pack.soltour.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tipos.ws.grupopinero.com}return"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"_return"
+})
+@XmlRootElement(name = "getIndiceFichasHotelResponse", namespace = "http://tipos.ws.grupopinero.com")
+public class GetIndiceFichasHotelResponse {
+
+	// The field is called _return since return is reserved in Java, and name = "return" keeps the
+	// element name on the wire. This holds a single object, and getReturn() yields null if the
+	// reply carried no such element.
+	@XmlElement(name = "return", namespace = "http://tipos.ws.grupopinero.com", required = true)
+	protected IndiceFichasHotel _return;
+
+	/**
+	 * Gets the value of the return property.
+	 *
+	 * @return possible object is
+	 * {@link IndiceFichasHotel }
+	 */
+	public IndiceFichasHotel getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 *
+	 * @param value allowed object is
+	 *              {@link IndiceFichasHotel }
+	 */
+	public void setReturn(IndiceFichasHotel value) {
+		this._return = value;
+	}
+
+}

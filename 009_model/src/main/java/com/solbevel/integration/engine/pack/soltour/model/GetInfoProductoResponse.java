@@ -1,0 +1,64 @@
+package com.solbevel.integration.engine.pack.soltour.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tipos.ws.grupopinero.com}return"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"_return"
+})
+@XmlRootElement(name = "getInfoProductoResponse", namespace = "http://tipos.ws.grupopinero.com")
+public class GetInfoProductoResponse {
+
+	// The field is named _return as return is a Java keyword, and name = "return" keeps the XML
+	// element name. It remains null when the reply lacked the element.
+	@XmlElement(name = "return", namespace = "http://tipos.ws.grupopinero.com", required = true)
+	protected InfoProducto _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return
+	 *         possible object is
+	 *         {@link InfoProducto }
+	 * 
+	 */
+	public InfoProducto getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link InfoProducto }
+	 * 
+	 */
+	public void setReturn(InfoProducto value) {
+		this._return = value;
+	}
+
+}

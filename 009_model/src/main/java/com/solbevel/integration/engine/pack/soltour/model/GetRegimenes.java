@@ -1,0 +1,105 @@
+package com.solbevel.integration.engine.pack.soltour.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mercado",
+    "usuario",
+    "idses"
+})
+@XmlRootElement(name = "getRegimenes", namespace = "http://tipos.ws.grupopinero.com")
+public class GetRegimenes {
+
+    // FIELD access means JAXB uses these fields, not the accessors. The field names double as
+    // element names and must match the propOrder entries exactly.
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String mercado;
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String usuario;
+    // required = true is not enforced when marshalling. A null idses is omitted from the request
+    // rather than sent empty.
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String idses;
+
+    /**
+     * Gets the value of the mercado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMercado() {
+        return mercado;
+    }
+
+    /**
+     * Sets the value of the mercado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMercado(String value) {
+        this.mercado = value;
+    }
+
+    /**
+     * Gets the value of the usuario property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsuario() {
+        return usuario;
+    }
+
+    /**
+     * Sets the value of the usuario property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsuario(String value) {
+        this.usuario = value;
+    }
+
+    /**
+     * Gets the value of the idses property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdses() {
+        return idses;
+    }
+
+    /**
+     * Sets the value of the idses property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdses(String value) {
+        this.idses = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.solbevel.integration.engine.pack.soltour.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for getTiposDocumentos. propOrder fixes the element order as mercado, usuario,
+ * idses, idioma and must list every mapped field, or creating the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "mercado", "usuario", "idses", "idioma" })
+@XmlRootElement(name = "getTiposDocumentos", namespace = "http://tipos.ws.grupopinero.com")
+public class GetTiposDocumentos {
+
+	// Children are put explicitly in the root element's namespace. required does not stop a null
+	// field from being marshalled; the element is just omitted.
+	@XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+	protected String mercado;
+	@XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+	protected String usuario;
+	@XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+	protected String idses;
+	@XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+	protected String idioma;
+
+	/**
+	 * Gets the value of the mercado property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMercado() {
+		return mercado;
+	}
+
+	/**
+	 * Sets the value of the mercado property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMercado(String value) {
+		this.mercado = value;
+	}
+
+	/**
+	 * Gets the value of the usuario property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUsuario() {
+		return usuario;
+	}
+
+	/**
+	 * Sets the value of the usuario property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUsuario(String value) {
+		this.usuario = value;
+	}
+
+	/**
+	 * Gets the value of the idses property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIdses() {
+		return idses;
+	}
+
+	/**
+	 * Sets the value of the idses property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIdses(String value) {
+		this.idses = value;
+	}
+
+	/**
+	 * Gets the value of the idioma property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIdioma() {
+		return idioma;
+	}
+
+	/**
+	 * Sets the value of the idioma property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIdioma(String value) {
+		this.idioma = value;
+	}
+
+}

@@ -1,0 +1,99 @@
+package com.solbevel.integration.engine.pack.soltour.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for getUrlServicioAsientoVuelo. With FIELD access JAXB reads and writes the fields
+ * directly, so the getters and setters below play no part in marshalling. propOrder fixes the
+ * order of the child elements on the wire, and every name in it must match a field exactly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mercado",
+    "usuario",
+    "idses",
+    "localizador"
+})
+@XmlRootElement(name = "getUrlServicioAsientoVuelo", namespace = "http://tipos.ws.grupopinero.com")
+public class GetUrlServicioAsientoVuelo {
+
+    // All four elements are declared required, but nothing here checks that. A field left null is
+    // simply omitted from the marshalled XML.
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String mercado;
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String usuario;
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String idses;
+    @XmlElement(namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String localizador;
+
+    /**
+     * Obtiene el valor de la propiedad mercado.
+     * 
+     */
+    public String getMercado() {
+        return mercado;
+    }
+
+    /**
+     * Define el valor de la propiedad mercado.
+     * 
+     */
+    public void setMercado(String value) {
+        this.mercado = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad usuario.
+     * 
+     */
+    public String getUsuario() {
+        return usuario;
+    }
+
+    /**
+     * Define el valor de la propiedad usuario.
+     * 
+     */
+    public void setUsuario(String value) {
+        this.usuario = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad idses.
+     * 
+     */
+    public String getIdses() {
+        return idses;
+    }
+
+    /**
+     * Define el valor de la propiedad idses.
+     * 
+     */
+    public void setIdses(String value) {
+        this.idses = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad localizador.
+     * 
+     */
+    public String getLocalizador() {
+        return localizador;
+    }
+
+    /**
+     * Define el valor de la propiedad localizador.
+     * 
+     */
+    public void setLocalizador(String value) {
+        this.localizador = value;
+    }
+
+}

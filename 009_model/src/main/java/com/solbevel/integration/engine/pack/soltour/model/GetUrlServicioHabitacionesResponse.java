@@ -1,0 +1,40 @@
+package com.solbevel.integration.engine.pack.soltour.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response body for getUrlServicioHabitaciones, carrying a single string result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "getUrlServicioHabitacionesResponse", namespace = "http://tipos.ws.grupopinero.com")
+public class GetUrlServicioHabitacionesResponse {
+
+    // The element name return is a Java keyword. Hence the _return field, which the name attribute
+    // maps to the real element.
+    @XmlElement(name = "return", namespace = "http://tipos.ws.grupopinero.com", required = true)
+    protected String _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     */
+    public String getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     */
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.solbevel.integration.engine.pack.travelplan.model;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para politicaCancelacionRequestType complex type.
+ * <p>
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * <p>
+ * <pre>
+ * &lt;complexType name="politicaCancelacionRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="idUsuario" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="locata" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ideSes" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p>
+ * <p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "politicaCancelacionRequestType", propOrder = {
+        "idUsuario",
+        "locata",
+        "ideSes"
+})
+public class PoliticaCancelacionRequestType {
+
+    // idUsuario and ideSes are plain required strings. Null values are simply left out on
+    // marshalling.
+    @XmlElement(required = true)
+    protected String idUsuario;
+    // locata is mapped as an element reference, so leaving it null omits the element from the
+    // request. Set it through a JAXBElement named locata in namespace types.reserva.wst.
+    @XmlElementRef(name = "locata", namespace = "types.reserva.wst", type = JAXBElement.class)
+    protected JAXBElement<String> locata;
+    @XmlElement(required = true)
+    protected String ideSes;
+
+    /**
+     * Obtiene el valor de la propiedad idUsuario.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIdUsuario() {
+        return idUsuario;
+    }
+
+    /**
+     * Define el valor de la propiedad idUsuario.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIdUsuario(String value) {
+        this.idUsuario = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad locata.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getLocata() {
+        // The wrapper may be null, so check before calling getValue.
+        return locata;
+    }
+
+    /**
+     * Define el valor de la propiedad locata.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setLocata(JAXBElement<String> value) {
+        this.locata = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad ideSes.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIdeSes() {
+        return ideSes;
+    }
+
+    /**
+     * Define el valor de la propiedad ideSes.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIdeSes(String value) {
+        this.ideSes = value;
+    }
+
+}

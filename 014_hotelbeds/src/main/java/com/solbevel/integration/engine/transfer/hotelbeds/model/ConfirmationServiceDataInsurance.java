@@ -1,0 +1,33 @@
+package com.solbevel.integration.engine.transfer.hotelbeds.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type of confirmation data for Insurances
+ *  
+ * 
+ * <p>
+ * Java class for ConfirmationServiceDataInsurance complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConfirmationServiceDataInsurance">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.hotelbeds.com/schemas/2005/06/messages}ConfirmationServiceData">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfirmationServiceDataInsurance")
+public class ConfirmationServiceDataInsurance extends ConfirmationServiceData {
+
+}
