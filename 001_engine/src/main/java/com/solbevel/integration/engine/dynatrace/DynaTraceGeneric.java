@@ -5,10 +5,10 @@ import com.solbevel.integration.engine.model.api.request.OriginDestinationRQ;
 import com.solbevel.integration.engine.model.api.request.hotel.HotelAvailabilityRQ;
 import com.solbevel.integration.engine.model.api.response.hotel.HotelAvailabilityRS;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.model.general.ErrorType;
-import com.solbevel.model.general.ErrorsType;
-import com.solbevel.model.hotel.interno.disponibilidad.rq.BARHotelAvailRQ;
-import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorType;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorsType;
+import com.solbevel.integration.engine.pack.model.esb.ws.BARHotelAvailRQ;
+import com.solbevel.integration.engine.pack.model.esb.ws.BARHotelAvailRS;
 
 import java.io.Serializable;
 import java.text.DateFormat;

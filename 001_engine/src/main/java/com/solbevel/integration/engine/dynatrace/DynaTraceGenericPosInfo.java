@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.dynatrace;
 
 import com.solbevel.integration.engine.model.api.request.hotel.HotelAvailabilityRQ;
-import com.solbevel.model.hotel.interno.disponibilidad.rq.BARHotelAvailRQ;
+import com.solbevel.integration.engine.pack.model.esb.ws.BARHotelAvailRQ;
 
 /**
  * Point-of-sale fields taken from either hotel request type. Every field starts as an empty

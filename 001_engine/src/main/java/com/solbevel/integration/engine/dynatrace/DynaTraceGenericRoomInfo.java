@@ -2,8 +2,8 @@ package com.solbevel.integration.engine.dynatrace;
 
 import com.solbevel.integration.engine.model.api.request.hotel.HotelAvailabilityRQ;
 import com.solbevel.integration.engine.model.api.request.hotel.RoomRQ;
-import com.solbevel.model.hotel.interno.disponibilidad.rq.BARHotelAvailRQ;
-import com.solbevel.model.hotel.interno.disponibilidad.rq.Habitacion;
+import com.solbevel.integration.engine.pack.model.esb.ws.BARHotelAvailRQ;
+import com.solbevel.integration.engine.pack.model.esb.ws.Habitacion;
 
 /**
  * Summarises the requested rooms as a comma-separated code string, plus totals of rooms, adults,

@@ -4,8 +4,8 @@ import com.solbevel.integration.engine.model.api.request.hotel.HotelAvailability
 import com.solbevel.integration.engine.model.api.response.hotel.HotelAvailabilityRS;
 import com.solbevel.integration.engine.model.api.shared.ProductTypeEnum;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.model.hotel.interno.disponibilidad.rq.BARHotelAvailRQ;
-import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
+import com.solbevel.integration.engine.pack.model.esb.ws.BARHotelAvailRQ;
+import com.solbevel.integration.engine.pack.model.esb.ws.BARHotelAvailRS;
 
 import org.apache.log4j.Logger;
 

@@ -7,7 +7,7 @@ import static com.solbevel.integration.engine.exception.ConstantesIntegration.CH
 import static com.solbevel.integration.engine.exception.ConstantesIntegration.CHANNEL_SOLMELIA;
 import static com.solbevel.integration.engine.exception.ConstantesIntegration.CHANNEL_TRAVELGATE;
 
-import com.solbevel.model.general.ErrorType;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorType;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;

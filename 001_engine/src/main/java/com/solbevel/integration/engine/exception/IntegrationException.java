@@ -1,17 +1,17 @@
 package com.solbevel.integration.engine.exception;
 
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.HotelbedsError;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.HotelbedsErrorList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs.HotelbedsError;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs.HotelbedsErrorList;
 import com.solbevel.integration.engine.model.externo.hotusa.rs.general.Parametros;
-import com.solbevel.integration.engine.model.externo.idiso.booking.rs.Errors;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.Errors;
 import com.solbevel.integration.engine.model.externo.ota.shared.WarningType;
 import com.solbevel.integration.engine.model.externo.ota.shared.WarningsType;
 import com.solbevel.integration.engine.model.externo.riu.valoracion.rs.ErroresDto;
 import com.solbevel.integration.engine.model.externo.travelgate.ApplicationError;
-import com.solbevel.model.general.ErrorType;
-import com.solbevel.model.general.ErrorsType;
-import com.solbevel.model.hotel.interno.disponibilidad.rq.CodigosHotel;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorType;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorsType;
+import com.solbevel.integration.engine.pack.model.esb.ws.CodigosHotel;
 import com.solbevel.monapp.service.model.TransactionEnum;
 
 import java.text.MessageFormat;
@@ -417,9 +417,9 @@ public class IntegrationException extends Exception  {
 				// Only the first element is converted (see the break below). If its class matches
 				// none of these branches, the entry is still added, with empty type, text and
 				// code.
-				if (error instanceof com.solbevel.integration.engine.model.OTA.ErrorType) {
-					com.solbevel.integration.engine.model.OTA.ErrorType applicationError;
-					applicationError = (com.solbevel.integration.engine.model.OTA.ErrorType)error;
+				if (error instanceof ErrorType) {
+					ErrorType applicationError;
+					applicationError = (ErrorType)error;
 					
 					shortText = applicationError.getShortText();
 					
@@ -480,10 +480,10 @@ public class IntegrationException extends Exception  {
 					
 					type = EMPTY;
 					
-				} else if (error instanceof com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Errors.Error) {			//IDISO RATEQ
+				} else if (error instanceof com.solbevel.integration.engine.model.externo.solmelia.valoracion.rs.Errors.Error) {			//IDISO RATEQ
 					
-					com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Errors.Error applicationError;
-					applicationError = (com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Errors.Error)error;
+					com.solbevel.integration.engine.model.externo.solmelia.valoracion.rs.Errors.Error applicationError;
+					applicationError = (com.solbevel.integration.engine.model.externo.solmelia.valoracion.rs.Errors.Error)error;
 					
 					shortText = applicationError.getValue();
 					shortText = (shortText != null ? shortText.trim() : EMPTY);

@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.hotel;
 
-import com.solbevel.model.general.BarMasterRequest;
-import com.solbevel.model.general.BarMasterResponse;
+import com.solbevel.integration.engine.pack.model.esb.ws.BarMasterRequest;
+import com.solbevel.integration.engine.pack.model.esb.ws.BarMasterResponse;
 
 /**
  * Every operation takes and returns the same master request and response types, so callers drive

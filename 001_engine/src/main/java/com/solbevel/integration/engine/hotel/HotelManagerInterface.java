@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.hotel;
 
-import com.solbevel.model.general.BarMasterRequest;
-import com.solbevel.model.general.BarMasterResponse;
+import com.solbevel.integration.engine.pack.model.esb.ws.BarMasterRequest;
+import com.solbevel.integration.engine.pack.model.esb.ws.BarMasterResponse;
 
 /**
  * Hotel lookups share the master request and response types used by the booking operations.

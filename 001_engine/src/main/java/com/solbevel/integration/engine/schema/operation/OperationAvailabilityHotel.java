@@ -9,7 +9,7 @@ import com.solbevel.integration.engine.model.api.response.hotel.HotelAvailabilit
 import com.solbevel.integration.engine.model.api.shared.ErrorType;
 import com.solbevel.integration.engine.model.api.shared.Statistic;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.model.general.ErrorsType;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorsType;
 import com.solbevel.monapp.service.model.MonitorLog;
 import com.solbevel.monapp.service.model.MonitorLogExceptionEnum;
 

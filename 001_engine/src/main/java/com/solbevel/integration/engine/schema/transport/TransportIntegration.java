@@ -86,7 +86,7 @@ public abstract class TransportIntegration implements TransportIntegrationInterf
 	
 	public abstract OperationBooking getOperationBookingGhostSegmentAmadeus(BarMasterRQ request);
 	
-	public abstract OperationBooking getOperationGhostSegmentAmadeus(BarMasterRQ request);
+	public OperationBooking getOperationGhostSegmentAmadeus(BarMasterRQ request) { return null; }
 	
 	/**
 	 * The four queue operations share TransportQueueRQ and return only the base Operation type.

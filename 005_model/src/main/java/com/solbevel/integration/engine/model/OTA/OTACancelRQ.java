@@ -49,7 +49,7 @@ public class OTACancelRQ {
 	// OTACancelRS uses. This request binds the general model's UniqueID, and the two types are not
 	// interchangeable.
 	@XmlElement(name = "UniqueID", namespace = "http://www.opentravel.org/OTA/2003/05", required = true)
-	protected com.solbevel.model.general.UniqueID uniqueID;
+	protected com.solbevel.integration.engine.model.model.general.UniqueID uniqueID;
 	// Version and PrimaryLangID are declared required, but they are object types. If the attribute
 	// is absent and schema validation is off, they stay null.
 	@XmlAttribute(name = "Version", required = true)
@@ -111,10 +111,10 @@ public class OTACancelRQ {
 	 * Gets the value of the uniqueID property.
 	 * 
 	 * @return possible object is
-	 *         {@link com.solbevel.model.general.UniqueID }
+	 *         {@link com.solbevel.integration.engine.model.model.general.UniqueID }
 	 * 
 	 */
-	public com.solbevel.model.general.UniqueID getUniqueID() {
+	public com.solbevel.integration.engine.model.model.general.UniqueID getUniqueID() {
 		return uniqueID;
 	}
 
@@ -123,10 +123,10 @@ public class OTACancelRQ {
 	 * 
 	 * @param value
 	 *            allowed object is
-	 *            {@link com.solbevel.model.general.UniqueID }
+	 *            {@link com.solbevel.integration.engine.model.model.general.UniqueID }
 	 * 
 	 */
-	public void setUniqueID(com.solbevel.model.general.UniqueID value) {
+	public void setUniqueID(com.solbevel.integration.engine.model.model.general.UniqueID value) {
 		this.uniqueID = value;
 	}
 

@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.juniper.CancelInfoRS;
 
 /**
  * <p>Java class for anonymous complex type.

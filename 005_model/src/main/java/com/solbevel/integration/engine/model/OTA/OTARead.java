@@ -20,7 +20,7 @@ public class OTARead {
 	// The fully qualified name binds the general model's UniqueID rather than this package's
 	// UniqueID class.
 	@XmlElement(name = "UniqueID", namespace = "http://www.opentravel.org/OTA/2003/05", required = true)
-	protected com.solbevel.model.general.UniqueID uniqueID;
+	protected com.solbevel.integration.engine.model.model.general.UniqueID uniqueID;
 	// Version is a String here and is written exactly as given. The other classes use BigDecimal
 	// or double for it.
 	@XmlAttribute(name = "Version")
@@ -55,10 +55,10 @@ public class OTARead {
 	 * Gets the value of the uniqueID property.
 	 * 
 	 * @return possible object is
-	 *         {@link com.solbevel.model.general.UniqueID }
+	 *         {@link com.solbevel.integration.engine.model.model.general.UniqueID }
 	 * 
 	 */
-	public com.solbevel.model.general.UniqueID getUniqueID() {
+	public com.solbevel.integration.engine.model.model.general.UniqueID getUniqueID() {
 		return uniqueID;
 	}
 
@@ -67,10 +67,10 @@ public class OTARead {
 	 * 
 	 * @param value
 	 *            allowed object is
-	 *            {@link com.solbevel.model.general.UniqueID }
+	 *            {@link com.solbevel.integration.engine.model.model.general.UniqueID }
 	 * 
 	 */
-	public void setUniqueID(com.solbevel.model.general.UniqueID uniqueID) {
+	public void setUniqueID(com.solbevel.integration.engine.model.model.general.UniqueID uniqueID) {
 		this.uniqueID = uniqueID;
 	}
 

@@ -4,6 +4,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.idiso.common.messaging.GuestCounts;
+import com.solbevel.integration.engine.model.externo.idiso.common.messaging.StayDateRange;
+import com.solbevel.integration.engine.model.externo.idiso.common.messaging.TimeSpan;
 
 /**
  * Registry that JAXB scans to find and build the model classes of this package. Each create method

@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.idiso.common.messaging.GuestCounts;
+import com.solbevel.integration.engine.model.externo.idiso.common.messaging.TimeSpan;
 
 /**
  * Element order on output comes from propOrder, not field order. Every mapped element field must

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PreferLevelType;
 
 /**
  * The element's text is held in value, and PreferLevel is an attribute. As a named type with no

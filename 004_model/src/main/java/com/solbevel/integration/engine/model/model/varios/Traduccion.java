@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.model.model.varios;
 
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.integration.engine.model.mapeos.DateAdapter;
+import com.solbevel.integration.engine.model.api.DateAdapter;
 
 import java.io.Serializable;
 import java.sql.Date;

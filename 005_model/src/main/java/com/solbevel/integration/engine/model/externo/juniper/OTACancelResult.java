@@ -14,6 +14,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.OTA.ErrorsType;
+import com.solbevel.integration.engine.model.OTA.UniqueID;
 
 /**
  * Resultado Solicitud de Cancelación

@@ -16,6 +16,7 @@ import org.springframework.stereotype.Service;
  * and lets DaoConfigurationIntegrationException reach the caller.
  */
 @Service("providerCredentialDao")
+@Qualifier("providerCredentialInterface")
 public class ProviderCredentialImpl implements ProviderCredentialInterface {
 
 

@@ -28,7 +28,7 @@ public class ProviderImpl implements ProviderInterface {
 	 */
 	@Override
 	public void insertProvider(IntTProvider provs)throws DaoConfigurationIntegrationException{
-
+		providerDao.insertProvider(provs);
 
 	}
 
@@ -39,7 +39,7 @@ public class ProviderImpl implements ProviderInterface {
 	 */
 	@Override
 	public void deleteProvider(String codProvider)throws DaoConfigurationIntegrationException{
-
+		providerDao.deleteProvider(codProvider);
 
 
 	}
@@ -51,6 +51,7 @@ public class ProviderImpl implements ProviderInterface {
 	 */
 	@Override
 	public void updateProvider(IntTProvider prove)throws DaoConfigurationIntegrationException{
+		providerDao.updateProvider(prove);
 
 	}
 
@@ -62,7 +63,7 @@ public class ProviderImpl implements ProviderInterface {
 	@Override
 	public List<IntTProvider> getProviderById(String codProvider)throws DaoConfigurationIntegrationException{
 
-		return null;
+		return providerDao.getProviderById(codProvider);
 		
 	}
 
@@ -73,7 +74,7 @@ public class ProviderImpl implements ProviderInterface {
 	 */
 	@Override
 	public List<IntTProvider> getSaveLogProviders()throws DaoConfigurationIntegrationException{
-		return null;
+		return providerDao.getSaveLogProviders();
 	}
 
 	

@@ -13,8 +13,8 @@ import com.solbevel.integration.engine.model.api.transfer.request.TransferServic
 import com.solbevel.integration.engine.model.api.transfer.response.TransferAvailabilityRS;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
 import com.solbevel.integration.engine.schema.converter.ConverterAvailability;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
-import com.solbevel.integration.engine.service.exception.IntegrationExceptionEnum;
+import com.solbevel.integration.engine.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationExceptionEnum;
 import com.solbevel.integration.engine.service.util.IntegrationUtils;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.GetTransferValuedAvail;

@@ -8,8 +8,8 @@ import com.solbevel.integration.engine.model.api.transfer.request.TransferBookin
 import com.solbevel.integration.engine.model.api.transfer.response.TransferBookingDetailRS;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
 import com.solbevel.integration.engine.schema.converter.ConverterBookingDetail;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
-import com.solbevel.integration.engine.service.exception.IntegrationExceptionEnum;
+import com.solbevel.integration.engine.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationExceptionEnum;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.Purchase;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.PurchaseDetail;

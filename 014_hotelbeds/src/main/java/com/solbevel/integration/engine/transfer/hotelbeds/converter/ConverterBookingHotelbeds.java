@@ -11,8 +11,8 @@ import com.solbevel.integration.engine.model.api.transfer.request.TransferBookin
 import com.solbevel.integration.engine.model.api.transfer.response.TransferBookingRS;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
 import com.solbevel.integration.engine.schema.converter.ConverterBooking;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
-import com.solbevel.integration.engine.service.exception.IntegrationExceptionEnum;
+import com.solbevel.integration.engine.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationExceptionEnum;
 import com.solbevel.integration.engine.service.util.IntegrationUtils;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataList;
@@ -129,7 +129,7 @@ public class ConverterBookingHotelbeds extends ConverterBooking {
 
 			return result;
 		} catch (JAXBException e) {
-			LogWriter.logError(ConverterPreBookingHotelbeds.class, e, true);
+			LogWriter.logError(ConverterBookingHotelbeds.class, e, true);
 			throw new IntegrationException(IntegrationExceptionEnum.CONVERTER_EXCEPTION, e);
 		}
 	}

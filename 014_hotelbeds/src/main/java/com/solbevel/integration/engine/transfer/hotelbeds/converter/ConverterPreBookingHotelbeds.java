@@ -10,8 +10,8 @@ import com.solbevel.integration.engine.model.api.transfer.request.TransferPreBoo
 import com.solbevel.integration.engine.model.api.transfer.response.TransferPreBookingRS;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
 import com.solbevel.integration.engine.schema.converter.ConverterPreBooking;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
-import com.solbevel.integration.engine.service.exception.IntegrationExceptionEnum;
+import com.solbevel.integration.engine.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationExceptionEnum;
 import com.solbevel.integration.engine.service.util.IntegrationUtils;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.Contract;

@@ -1,6 +1,6 @@
 package com.solbevel.integration.engine.transfer.hotelbeds.model;
 
-import com.solbevel.model.general.ErrorsType;
+import com.solbevel.integration.engine.pack.model.esb.ws.ErrorsType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

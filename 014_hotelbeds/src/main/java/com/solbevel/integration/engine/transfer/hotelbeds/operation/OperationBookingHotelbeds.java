@@ -10,7 +10,7 @@ import com.solbevel.integration.engine.schema.operation.OperationBooking;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
 import com.solbevel.integration.engine.service.connection.Connection;
 import com.solbevel.integration.engine.service.connection.ConnectionFactory;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationException;
 import com.solbevel.integration.engine.service.util.MonitoringManager;
 import com.solbevel.integration.engine.transfer.hotelbeds.converter.ConverterBookingHotelbeds;
 import com.solbevel.integration.engine.transfer.hotelbeds.util.ErrorsTypeHotelbeds;

@@ -10,7 +10,7 @@ import com.solbevel.integration.engine.schema.operation.OperationBookingList;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
 import com.solbevel.integration.engine.service.connection.Connection;
 import com.solbevel.integration.engine.service.connection.ConnectionFactory;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationException;
 import com.solbevel.integration.engine.service.util.MonitoringManager;
 import com.solbevel.integration.engine.transfer.hotelbeds.converter.ConverterBookingListHotelbeds;
 import com.solbevel.integration.engine.transfer.hotelbeds.converter.ConverterFactoryHotelbeds;

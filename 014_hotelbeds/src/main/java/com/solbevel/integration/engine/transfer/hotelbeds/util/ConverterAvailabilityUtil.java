@@ -10,8 +10,8 @@ import com.solbevel.integration.engine.model.api.transfer.TransferServiceDirecti
 import com.solbevel.integration.engine.model.api.transfer.TransferServiceInformation;
 import com.solbevel.integration.engine.model.dao.mapping.bean.MapHotelMapping;
 import com.solbevel.integration.engine.service.cache.mapping.BHCHotelMappingEhCacheServicesInterface;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
-import com.solbevel.integration.engine.service.exception.IntegrationExceptionEnum;
+import com.solbevel.integration.engine.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationExceptionEnum;
 import com.solbevel.integration.engine.service.util.BeansUtilService;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.Customer;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.CustomerList;

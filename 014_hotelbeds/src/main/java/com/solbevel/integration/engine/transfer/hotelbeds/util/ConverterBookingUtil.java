@@ -17,7 +17,7 @@ import com.solbevel.integration.engine.model.api.transfer.TransferService;
 import com.solbevel.integration.engine.model.api.transfer.TravelInformation;
 import com.solbevel.integration.engine.model.api.transfer.request.TransferBookingListRQ;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationException;
 import com.solbevel.integration.engine.service.util.IntegrationUtils;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.Customer;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.CustomerList;

@@ -1,6 +1,6 @@
 package com.solbevel.integration.engine.transfer.hotelbeds.util;
 
-import com.solbevel.integration.engine.data.dao.configuration.model.Credential;
+import com.solbevel.integration.engine.model.configuration.Credential;
 import com.solbevel.integration.engine.model.api.shared.CancellationPolicy;
 import com.solbevel.integration.engine.model.api.shared.ErrorType;
 import com.solbevel.integration.engine.model.api.shared.Location;
@@ -13,7 +13,7 @@ import com.solbevel.integration.engine.model.api.transfer.TransferServiceSpecifi
 import com.solbevel.integration.engine.model.api.transfer.TransferType;
 import com.solbevel.integration.engine.model.model.varios.Traduccion;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
-import com.solbevel.integration.engine.service.exception.IntegrationException;
+import com.solbevel.integration.engine.exception.IntegrationException;
 import com.solbevel.integration.engine.service.manager.CacheHotelManager;
 import com.solbevel.integration.engine.service.manager.CacheManager;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.Credentials;
@@ -24,7 +24,7 @@ import com.solbevel.integration.engine.transfer.hotelbeds.model.Product;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferHotel;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferTerminal;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTransfer;
-import com.solbevel.model.hotel.general.ficha.FichaHotelKeysVO;
+import com.solbevel.integration.engine.model.model.hotel.general.ficha.FichaHotelKeysVO;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -111,7 +111,7 @@ public interface LeoPackageWS {
     @ResponseWrapper(localName = "packageBookQuoteResponse", targetNamespace = "http://ws.leo.solbevel.com/", className = "com.solbevel.integration.engine.leo.pack.model.ws.PackageBookQuoteResponse")
     public BookingQuoteWS packageBookingQuote(
         @WebParam(name = "authenticationData", targetNamespace = "") PackageAuthenticationData authenticationData,
-        @WebParam(name = "packageBookingQuote", targetNamespace = "") PackageBookingQuoteRequestWS packageBookingQuote)
+        @WebParam(name = "bookingQuote", targetNamespace = "") PackageBookingQuoteRequestWS packageBookingQuote)
             throws WSExceptionMessage;
 
     // Returns a BigDecimal amount rather than a booking, so the value keeps its exact decimal

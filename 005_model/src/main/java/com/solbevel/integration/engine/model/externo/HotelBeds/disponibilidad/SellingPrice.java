@@ -8,6 +8,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Service;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePrice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.YesNo;
 
 /** 
  * Information about the selling price of a product or service.

@@ -5,6 +5,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsTransferType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Product;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceOccupancy;
 
 /**
  * <p>Clase Java para ServiceTransferAvailData complex type.

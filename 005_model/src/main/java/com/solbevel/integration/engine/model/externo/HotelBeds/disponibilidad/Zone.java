@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsZoneServiceType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.SimpleGroup;
 
 /**
  * <p>Clase Java para Zone complex type.

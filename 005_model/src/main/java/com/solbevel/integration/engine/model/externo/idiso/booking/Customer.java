@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.PersonName;
 
 /**
  * Customer holds its name, address, email and telephone children in one mixed list instead of

@@ -11,6 +11,11 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Tax;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.TACommission;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.TotalAmountWithTax;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.TotalAmountWithoutTax;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.ServiceExtraCharge;
 
 /**
  * <p>

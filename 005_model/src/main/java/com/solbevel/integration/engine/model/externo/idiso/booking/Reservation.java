@@ -12,6 +12,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.solbevel.integration.engine.model.externo.idiso.rateq.rs.RoomStays;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.AgencyCodeType;
 
 /**
  * Recoge los datos de la reserva. Puede contener mas de una habitacion.

@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.Duration;
+import com.solbevel.integration.engine.model.externo.idiso.common.commonTypes.CancelPenaltiesType;
+import com.solbevel.integration.engine.model.externo.idiso.common.messaging.GuaranteeType;
 
 /**
  * <p>Java class for ResCommonDetailType complex type.

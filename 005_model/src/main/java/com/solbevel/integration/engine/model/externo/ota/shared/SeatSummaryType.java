@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.idiso.emaq.rq.TPAExtensionsType;
 
 /**
  * JAXB binds the annotated fields directly, so the accessors below play no part in reading or

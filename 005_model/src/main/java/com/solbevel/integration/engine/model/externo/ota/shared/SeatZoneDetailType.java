@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.solbevel.integration.engine.model.externo.idiso.emaq.rq.TPAExtensionsType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SeatZoneDetailType", propOrder = { "seatTypeDetail", "tpaExtensions" })

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PreferLevelType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SecurityFeaturePrefType", propOrder = { "value" })

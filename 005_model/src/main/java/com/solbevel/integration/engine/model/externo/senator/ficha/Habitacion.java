@@ -1,6 +1,6 @@
 package com.solbevel.integration.engine.model.externo.senator.ficha;
 
-import com.solbevel.integration.engine.model.externo.senator.DateAdapter;
+import com.solbevel.integration.engine.model.api.DateAdapter;
 
 import java.io.Serializable;
 import java.util.Date;

@@ -1,5 +1,8 @@
 package com.solbevel.integration.engine.pack.model.esb.ws;
 
+import com.solbevel.integration.engine.model.model.booking.comprador.CentroCoste;
+import com.solbevel.integration.engine.model.model.booking.comprador.Proyecto;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

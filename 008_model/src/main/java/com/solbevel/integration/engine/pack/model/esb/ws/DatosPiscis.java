@@ -1,5 +1,7 @@
 package com.solbevel.integration.engine.pack.model.esb.ws;
 
+import com.solbevel.integration.engine.model.model.booking.comprador.ClientePersonaPiscis;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -23,7 +25,7 @@ public class DatosPiscis {
     @XmlElement(name = "cliente-empresa")
     protected ClienteEmpresa clienteEmpresa;
     @XmlElement(name = "cliente-persona")
-    protected ClientePersona clientePersona;
+    protected ClientePersonaPiscis clientePersona;
     // required is not enforced when unmarshalling without schema validation, so tipoCliente and
     // apertura can still be null.
     @XmlAttribute(name = "tipo_cliente", required = true)
@@ -43,11 +45,11 @@ public class DatosPiscis {
         this.clienteEmpresa = value;
     }
 
-    public ClientePersona getClientePersona() {
+    public ClientePersonaPiscis getClientePersona() {
         return clientePersona;
     }
 
-    public void setClientePersona(ClientePersona value) {
+    public void setClientePersona(ClientePersonaPiscis value) {
         this.clientePersona = value;
     }
 

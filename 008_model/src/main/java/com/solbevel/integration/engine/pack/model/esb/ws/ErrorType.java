@@ -3,6 +3,7 @@ package com.solbevel.integration.engine.pack.model.esb.ws;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -47,6 +48,45 @@ public class ErrorType
      */
     @XmlAttribute(name = "Code")
     protected String code;
+    /**
+     * Diagnostic details the engine attaches to its own errors (see IntegrationException); they
+     * are not part of the service contract, so they are not written to XML.
+     */
+    @XmlTransient
+    protected String providerError;
+    @XmlTransient
+    protected String leoByPassError;
+    @XmlTransient
+    protected String intFileName;
+    @XmlTransient
+    protected String intClassName;
+    @XmlTransient
+    protected String intMethodName;
+    @XmlTransient
+    protected String intLineNumber;
+    @XmlTransient
+    protected String exceptionName;
+    @XmlTransient
+    protected String fileName;
+    @XmlTransient
+    protected String className;
+    @XmlTransient
+    protected String methodName;
+    @XmlTransient
+    protected String lineNumber;
+    @XmlTransient
+    protected String exceptionMessage;
+
+    public ErrorType()
+    {
+    }
+
+    public ErrorType(String type, String shortText, String code)
+    {
+        this.type = type;
+        this.shortText = shortText;
+        this.code = code;
+    }
 
     /**
      * Gets the value of the type property.
@@ -123,6 +163,72 @@ public class ErrorType
     public void setCode(String value)
     {
         this.code = value;
+    }
+
+    public void setProviderError(String value)
+    {
+        this.providerError = value;
+    }
+
+    public void setLeoByPassError(String value)
+    {
+        this.leoByPassError = value;
+    }
+
+    public void setIntFileName(String value)
+    {
+        this.intFileName = value;
+    }
+
+    public void setIntClassName(String value)
+    {
+        this.intClassName = value;
+    }
+
+    public void setIntMethodName(String value)
+    {
+        this.intMethodName = value;
+    }
+
+    public void setIntLineNumber(String value)
+    {
+        this.intLineNumber = value;
+    }
+
+    public void setExceptionName(String value)
+    {
+        this.exceptionName = value;
+    }
+
+    public void setFileName(String value)
+    {
+        this.fileName = value;
+    }
+
+    public void setClassName(String value)
+    {
+        this.className = value;
+    }
+
+    public void setMethodName(String value)
+    {
+        this.methodName = value;
+    }
+
+    public void setLineNumber(String value)
+    {
+        this.lineNumber = value;
+    }
+
+    public void setExceptionMessage(String value)
+    {
+        this.exceptionMessage = value;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "{Type: " + type + ", ShortText: " + shortText + ", Code: " + code + "}";
     }
 
 }

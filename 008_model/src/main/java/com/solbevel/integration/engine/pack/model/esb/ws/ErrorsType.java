@@ -47,8 +47,7 @@ public class ErrorsType
      * <p>
      * This accessor method returns a reference to the live list, not a
      * snapshot. Therefore any modification you make to the returned list will
-     * be present inside the JAXB object. This is why there is not a
-     * <CODE>set</CODE> method for the error property.
+     * be present inside the JAXB object; setError replaces the list as a whole.
      *
      * <p>
      * For example, to add a new item, do as follows:
@@ -72,6 +71,17 @@ public class ErrorsType
             error = new ArrayList<ErrorType>();
         }
         return this.error;
+    }
+
+    public void setError(List<ErrorType> error)
+    {
+        this.error = error;
+    }
+
+    @Override
+    public String toString()
+    {
+        return String.valueOf(error);
     }
 
 }

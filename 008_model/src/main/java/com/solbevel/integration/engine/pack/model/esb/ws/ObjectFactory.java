@@ -1,5 +1,14 @@
 package com.solbevel.integration.engine.pack.model.esb.ws;
 
+import com.solbevel.integration.engine.model.model.booking.comprador.CentroCoste;
+import com.solbevel.integration.engine.model.model.booking.comprador.ClientePersonaPiscis;
+import com.solbevel.integration.engine.model.model.booking.comprador.Proyecto;
+import com.solbevel.integration.engine.model.model.hotel.interno.general.Action;
+import com.solbevel.integration.engine.model.model.hotel.interno.general.HotelService;
+import com.solbevel.integration.engine.model.model.hotel.interno.general.Parametro;
+import com.solbevel.integration.engine.model.model.hotel.interno.general.Rule;
+import com.solbevel.integration.engine.model.model.hotel.interno.general.Zone;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -356,8 +365,8 @@ public class ObjectFactory {
         return new DatosPiscis();
     }
 
-    public ClientePersona createClientePersona() {
-        return new ClientePersona();
+    public ClientePersonaPiscis createClientePersona() {
+        return new ClientePersonaPiscis();
     }
 
     public Factura createFactura() {

@@ -1,5 +1,7 @@
 package com.solbevel.integration.engine.pack.model.esb.ws;
 
+import com.solbevel.integration.engine.model.model.hotel.interno.general.Action;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -56,6 +56,8 @@ public class RequestorID {
 	protected String oficina;
 	@XmlAttribute(name = "usuid", required = true)
 	protected String usuid;
+	@XmlAttribute(name = "affiliateId")
+	protected String affiliateId;
 
 	/**
 	 * Gets the value of the id property.
@@ -155,6 +157,13 @@ public class RequestorID {
 	 */
 	public void setUsuid(String value) {
 		this.usuid = value;
+	}
+
+	/**
+	 * Gets the value of the affiliateId property.
+	 */
+	public String getAffiliateId() {
+		return affiliateId;
 	}
 
 }

@@ -49,7 +49,6 @@ public class ConvertFactoryLeo extends ConverterFactory {
 		return null;
 	}
 
-	@Override
 	public ConverterRoute getConverterRoute() {
 		// Route conversion is supported, like availability, booking and pre-booking.
 		return new ConverterRouteLeo(name);

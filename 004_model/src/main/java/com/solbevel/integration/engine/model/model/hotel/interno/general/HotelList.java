@@ -1,6 +1,6 @@
 package com.solbevel.integration.engine.model.model.hotel.interno.general;
 
-import com.solbevel.integration.engine.model.dao.mapping.bean.HotelMapping;
+import com.solbevel.integration.engine.model.model.varios.HotelMapping;
 import com.solbevel.integration.engine.model.dao.model.Destino;
 import com.solbevel.integration.engine.model.dao.model.Pais;
 

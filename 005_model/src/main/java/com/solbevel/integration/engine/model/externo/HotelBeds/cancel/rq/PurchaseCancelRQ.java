@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.cancel.rq;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CoreRequest;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Reference;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CoreRequest;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Reference;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

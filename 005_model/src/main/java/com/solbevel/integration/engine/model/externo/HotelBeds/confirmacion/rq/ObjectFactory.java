@@ -1,6 +1,138 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.confirmacion.rq;
 
 import javax.xml.bind.annotation.XmlRegistry;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AdditionalCost;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AdditionalCostList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Address;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AgencyIdentification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AuditData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CancellationProtection;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Card;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CardList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Classification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Comment;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CommentList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationPurchaseData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataTransfer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContactData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContactInfo;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Contract;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractClassification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractClassificationList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Country;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Credentials;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Currency;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Customer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CustomerList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Destination;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DestinationGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DestinationList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Document;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtendedData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtendedDataList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtraOverride;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsError;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsErrorList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.IncomingOffice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PaymentType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Position;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarOffice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarOfficeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCodeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductContactNumber;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductContactNumberList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductDescription;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductDescriptionList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductEmail;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductEmailList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceItem;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceItemList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceRequiredTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceRequiredTimeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureService;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureSport;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoard;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelCategory;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelCategoryGroup;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryGroupList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelIssue;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelIssueList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductImage;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductImageList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransfer;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransferHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferTerminal;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferVehicleType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductVendor;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductVendorList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductWeb;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductWebList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductZone;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Purchase;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PurchaseConfirmRQ;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Reference;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.SellingPrice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Service;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceCar;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarPreference;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarPreferenceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceCarSpecialEquip;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarSpecialEquipList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceDetail;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceDetailList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelOccupancy;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelOccupancyList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoom;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsuranceCoverage;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsuranceModality;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceModificationPolicy;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceModificationPolicyList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceOccupancy;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePrice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePriceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceSupplier;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModality;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityMode;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTransfer;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTransferAvailData;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTransferTravelInfo;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Zone;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneGroup;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ZoneList;
 
 /**
  * This object contains factory methods for each
@@ -357,7 +489,7 @@ public class ObjectFactory {
      * Create an instance of {@link Document }
      */
     public Document createDocument() {
-        // This package's Document, which shares its simple name with org.w3c.dom.Document. A file
+        // The transfer.hotelbeds.model Document, which shares its simple name with org.w3c.dom.Document. A file
         // that also works with DOM needs a qualified name.
         return new Document();
     }
@@ -373,7 +505,7 @@ public class ObjectFactory {
      * Create an instance of {@link Comment }
      */
     public Comment createComment() {
-        // Likewise, this is this package's Comment and not org.w3c.dom.Comment.
+        // Likewise, this is the transfer.hotelbeds.model Comment and not org.w3c.dom.Comment.
         return new Comment();
     }
 
@@ -600,7 +732,7 @@ public class ObjectFactory {
      * Create an instance of {@link Currency }
      */
     public Currency createCurrency() {
-        // With no import present, this resolves to this package's Currency. A file that also
+        // This is the imported transfer.hotelbeds.model Currency. A file that also
         // imports java.util.Currency must qualify one of them.
         return new Currency();
     }
@@ -983,7 +1115,7 @@ public class ObjectFactory {
      * Create an instance of {@link DateTime }
      */
     public DateTime createDateTime() {
-        // This package's DateTime, which Price uses for DateTimeFrom and DateTimeTo. A file that
+        // The transfer.hotelbeds.model DateTime, which Price uses for DateTimeFrom and DateTimeTo. A file that
         // also uses another DateTime class must qualify one of them.
         return new DateTime();
     }

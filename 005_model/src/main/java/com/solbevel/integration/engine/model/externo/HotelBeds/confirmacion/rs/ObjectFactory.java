@@ -1,85 +1,85 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.confirmacion.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AdditionalCost;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AdditionalCostList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Address;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AgencyIdentification;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AuditData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CancellationProtection;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Card;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CardList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Classification;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Comment;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CommentList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationPurchaseData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataCar;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataHotel;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataInsurance;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataTicket;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataTransfer;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ContactData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ContactInfo;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Contract;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ContractClassification;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ContractClassificationList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ContractList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Country;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Credentials;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Currency;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Customer;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CustomerList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DateTime;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Destination;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DestinationGroup;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DestinationList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Document;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ExtendedData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ExtendedDataList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ExtraOverride;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.HotelbedsError;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.HotelbedsErrorList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.IncomingOffice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AdditionalCost;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AdditionalCostList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Address;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AgencyIdentification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AuditData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CancellationProtection;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Card;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CardList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Classification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Comment;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CommentList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationPurchaseData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataTransfer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContactData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContactInfo;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Contract;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractClassification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractClassificationList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Country;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Credentials;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Currency;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Customer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CustomerList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Destination;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DestinationGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DestinationList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Document;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtendedData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtendedDataList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtraOverride;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsError;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsErrorList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.IncomingOffice;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.OperationDate;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.OperationDateList;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationRequestData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationResponseData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentCard;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentCommissionableData;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentType;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Position;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PaymentType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Position;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Price;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PriceList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductCar;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductCarGroup;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductCarGroupList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductCarOffice;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductCarOfficeList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductCodeList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductContactNumber;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductContactNumberList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductDescription;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductDescriptionList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductEmail;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductEmailList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureDistance;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureDistanceItem;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureDistanceItemList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureDistanceRequiredTime;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureDistanceRequiredTimeList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureGroup;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureService;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductFeatureSport;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotel;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelBoard;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelBoardGroup;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelBoardGroupList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelBoardList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategory;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarOffice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarOfficeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCodeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductContactNumber;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductContactNumberList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductDescription;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductDescriptionList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductEmail;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductEmailList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceItem;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceItemList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceRequiredTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceRequiredTimeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureService;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureSport;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoard;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelCategory;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelCategoryGroup;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryGroupList;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryList;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelIssue;
@@ -87,59 +87,60 @@ import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Pr
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductImage;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductImageList;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductInsurance;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTicket;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransfer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransfer;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransferHotel;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransferTerminal;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransferType;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransferVehicleType;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductVendor;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferTerminal;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferVehicleType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductVendor;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductVendorList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductWeb;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductWeb;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductWebList;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductZone;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Purchase;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Reference;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Purchase;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Reference;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.SellingPrice;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceCar;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarPreference;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarPreferenceList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarSpecialEquip;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceCarSpecialEquip;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarSpecialEquipList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceDetail;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceDetail;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceDetailList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelOccupancy;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelOccupancyList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelRoom;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelRoomList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelRoomType;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelRoomTypeGroup;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelRoomTypeGroupList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelRoomTypeList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceInsurance;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceInsuranceCoverage;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceInsuranceModality;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceModificationPolicy;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceModificationPolicyList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceOccupancy;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServicePrice;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServicePriceList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceSupplier;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTicket;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTicketModality;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTicketModalityMode;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTicketModalityType;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTransfer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoom;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsuranceCoverage;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsuranceModality;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceModificationPolicy;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceModificationPolicyList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceOccupancy;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePrice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePriceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceSupplier;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModality;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityMode;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTransfer;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTransferAvailData;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceTransferTravelInfo;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Zone;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneGroup;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneGroupList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ZoneList;
 
 import javax.xml.bind.annotation.XmlRegistry;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PurchaseConfirmRS;
 
 /**
  * Registry that JAXB consults for this package: a JAXBContext built from the package name loads
@@ -193,7 +194,7 @@ public class ObjectFactory {
      * 
      */
     public DateTime createDateTime() {
-        // DateTime here is the model class from the disponibilidad package, not a java.time or
+        // DateTime here is the model class from transfer.hotelbeds.model, not a java.time or
         // other date library type. Callers populate it through its own accessors.
         return new DateTime();
     }
@@ -287,7 +288,7 @@ public class ObjectFactory {
      */
     public PurchaseConfirmRS createPurchaseConfirmRS() {
         // PurchaseConfirmRS is the only class created here that belongs to this package itself.
-        // Every other return type comes from the disponibilidad import list, so adding a type
+        // Every other return type comes from the disponibilidad or transfer.hotelbeds.model imports, so adding a type
         // means updating both the imports and this factory.
         return new PurchaseConfirmRS();
     }
@@ -393,7 +394,7 @@ public class ObjectFactory {
      * 
      */
     public Document createDocument() {
-        // Document here is the model class from the disponibilidad package, not the DOM Document
+        // Document here is the model class from transfer.hotelbeds.model, not the DOM Document
         // interface. An added org.w3c.dom import would clash with this simple name.
         return new Document();
     }
@@ -1128,7 +1129,7 @@ public class ObjectFactory {
      * 
      */
     public Currency createCurrency() {
-        // Currency here is the model class from the disponibilidad package, not
+        // Currency here is the model class from transfer.hotelbeds.model, not
         // java.util.Currency. Importing java.util.Currency into this file would clash with this
         // name.
         return new Currency();

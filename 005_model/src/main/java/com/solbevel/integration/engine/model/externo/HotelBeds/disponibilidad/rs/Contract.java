@@ -1,11 +1,12 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CommentList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CommentList;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractClassification;
 
 /**
  * 
@@ -56,7 +57,7 @@ public class Contract {
     protected String sequence;
     @XmlElement(name = "Classification")
     protected ContractClassification classification;
-    // CommentList is the type from the parent disponibilidad package, not a class in rs.
+    // CommentList is the type from transfer.hotelbeds.model, not a class in rs.
     @XmlElement(name = "CommentList")
     protected CommentList commentList;
 

@@ -1,12 +1,13 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.HotelbedsCustomerType;
 
 /**
  * 
@@ -68,7 +69,7 @@ public class Customer {
     protected ExtendedDataList additionalInfo;
     @XmlElement(name = "Document")
     protected Document document;
-    // BirthDate uses the DateTime type from the parent disponibilidad package.
+    // BirthDate uses the DateTime type from transfer.hotelbeds.model.
     @XmlElement(name = "BirthDate")
     protected DateTime birthDate;
     // Kept as a raw string; no country-code format is checked.

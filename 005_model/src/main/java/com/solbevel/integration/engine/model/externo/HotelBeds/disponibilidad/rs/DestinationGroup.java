@@ -1,11 +1,12 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Destination;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Destination;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DestinationList;
 
 /**
  * 
@@ -39,8 +40,8 @@ import javax.xml.bind.annotation.XmlType;
 public class DestinationGroup {
 
     // Both elements are required by the schema. Nothing here enforces them, so either getter can
-    // return null for incomplete input. GroupDestination is the Destination type from the parent
-    // disponibilidad package.
+    // return null for incomplete input. GroupDestination is the Destination type from
+    // transfer.hotelbeds.model.
     @XmlElement(name = "GroupDestination", required = true)
     protected Destination groupDestination;
     // DestinationList holds the member destinations of the group. Output order follows propOrder:

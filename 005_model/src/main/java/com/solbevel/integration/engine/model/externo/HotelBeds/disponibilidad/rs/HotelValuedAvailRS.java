@@ -39,17 +39,17 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlRootElement(name = "HotelValuedAvailRS")
 public class HotelValuedAvailRS
-    extends com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CoreResponse
+    extends com.solbevel.integration.engine.transfer.hotelbeds.model.CoreResponse
 {
 
     // These elements follow those inherited from CoreResponse, which JAXB writes first. The fully
-    // qualified names refer to types in the parent disponibilidad package.
+    // qualified names refer to types in transfer.hotelbeds.model.
     @XmlElement(name = "PaginationData")
-    protected com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationResponseData paginationData;
+    protected com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData paginationData;
     // minOccurs 0, so a response with no hotels unmarshals to an empty list through the getter,
     // never null.
     @XmlElement(name = "ServiceHotel")
-    protected List<com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotel> serviceHotel;
+    protected List<com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel> serviceHotel;
     // Both attributes are optional wrapper types and stay null when absent; unboxing a null throws
     // NullPointerException. Their XML names come from the field names.
     @XmlAttribute
@@ -62,10 +62,10 @@ public class HotelValuedAvailRS
      * 
      * @return
      *     possible object is
-     *     {@link com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationResponseData }
+     *     {@link com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData }
      *     
      */
-    public com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationResponseData getPaginationData() {
+    public com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData getPaginationData() {
         return paginationData;
     }
 
@@ -74,10 +74,10 @@ public class HotelValuedAvailRS
      * 
      * @param value
      *     allowed object is
-     *     {@link com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationResponseData }
+     *     {@link com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData }
      *     
      */
-    public void setPaginationData(com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationResponseData value) {
+    public void setPaginationData(com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData value) {
         this.paginationData = value;
     }
 
@@ -96,15 +96,15 @@ public class HotelValuedAvailRS
      * 
      * <p>
      * Los objetos de los siguientes tipos son permitidas en la lista
-     * {@link com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotel }
+     * {@link com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel }
      * 
      * 
      */
-    public List<com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotel> getServiceHotel() {
+    public List<com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel> getServiceHotel() {
         // Lazily created, so callers can iterate without a null check. The same live list is
         // returned every time.
         if (serviceHotel == null) {
-            serviceHotel = new ArrayList<com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotel>();
+            serviceHotel = new ArrayList<com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel>();
         }
         return this.serviceHotel;
     }

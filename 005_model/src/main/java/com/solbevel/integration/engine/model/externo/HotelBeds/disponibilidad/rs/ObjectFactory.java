@@ -1,32 +1,129 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AdditionalCost;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AdditionalCostList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Address;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AgencyIdentification;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.AuditData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CancellationProtection;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Card;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CardList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Classification;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Comment;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CommentList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationPurchaseData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataCar;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataHotel;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataInsurance;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataTicket;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ConfirmationServiceDataTransfer;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DateTime;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Destination;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategory;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AdditionalCost;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AdditionalCostList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Address;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AgencyIdentification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.AuditData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CancellationProtection;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Card;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CardList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Classification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Comment;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CommentList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationPurchaseData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ConfirmationServiceDataTransfer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Destination;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelCategory;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Zone;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneGroup;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneGroupList;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ZoneList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ZoneList;
 
 import javax.xml.bind.annotation.XmlRegistry;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContactData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContactInfo;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ContractClassification;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Credentials;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Currency;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CustomerList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DestinationList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtendedData;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationRequestData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PaginationResponseData;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentCard;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentCommissionableData;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaymentData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.PaymentType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Position;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Price;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PriceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCar;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarOffice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCarOfficeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductCodeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductContactNumber;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductContactNumberList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductDescription;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductDescriptionList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductEmail;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductEmailList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceItem;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceItemList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceRequiredTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureDistanceRequiredTimeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureService;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductFeatureSport;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoard;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelBoardList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductHotelCategoryGroup;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryGroupList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelCategoryList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelIssue;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductHotelIssueList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductImage;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductImageList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransfer;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductTransferHotel;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferTerminal;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransferVehicleType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductVendor;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductVendorList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductWeb;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductWebList;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ProductZone;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Purchase;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Reference;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.SellingPrice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Service;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceCar;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarPreference;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarPreferenceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceCarSpecialEquip;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceCarSpecialEquipList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceDetail;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceDetailList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotel;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelOccupancy;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.ServiceHotelOccupancyList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoom;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeGroup;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeGroupList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceHotelRoomTypeList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsurance;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsuranceCoverage;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceInsuranceModality;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceModificationPolicy;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceModificationPolicyList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceOccupancy;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePrice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServicePriceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceSupplier;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicket;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityMode;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTransfer;
 
 /**
  * Registry that JAXB loads when a context is built from this package name. The return types of
@@ -66,8 +163,9 @@ public class ObjectFactory {
      * 
      */
     public ConfirmationServiceDataCar createConfirmationServiceDataCar() {
-        // ConfirmationServiceDataCar comes from the parent disponibilidad package, not from rs. So
-        // do ConfirmationPurchaseData, the other ConfirmationServiceData types, AdditionalCost,
+        // ConfirmationServiceDataCar comes from transfer.hotelbeds.model, not from rs. So (or from
+        // the parent disponibilidad package) do ConfirmationPurchaseData, the other
+        // ConfirmationServiceData types, AdditionalCost,
         // AdditionalCostList, Address, AgencyIdentification, AuditData, CancellationProtection,
         // Card, CardList, Classification, Comment, CommentList, DateTime, Destination,
         // ProductHotelCategory, Zone, ZoneGroup, ZoneGroupList and ZoneList. Listing them here
@@ -386,7 +484,7 @@ public class ObjectFactory {
      * 
      */
     public CommentList createCommentList() {
-        // Comment and CommentList are the parent package's classes. A single-type import shadows a
+        // Comment and CommentList are transfer.hotelbeds.model classes. A single-type import shadows a
         // same-named class in this package, so a Comment added to rs would not be the type created
         // here.
         return new CommentList();
@@ -405,7 +503,7 @@ public class ObjectFactory {
      * 
      */
     public SellingPrice createSellingPrice() {
-        // Top-level SellingPrice of this package, neither Service.SellingPrice nor
+        // Top-level SellingPrice of the parent disponibilidad package, neither Service.SellingPrice nor
         // ServicePrice.SellingPrice.
         return new SellingPrice();
     }
@@ -463,7 +561,7 @@ public class ObjectFactory {
      * 
      */
     public DateTime createDateTime() {
-        // This DateTime is the parent package's class, not a java.time type or any other library's
+        // This DateTime is the transfer.hotelbeds.model class, not a java.time type or any other library's
         // DateTime.
         return new DateTime();
     }

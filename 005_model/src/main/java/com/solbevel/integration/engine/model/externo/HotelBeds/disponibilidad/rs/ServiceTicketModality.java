@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PriceList;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityMode;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTicketModalityType;
 
 /**
  * <p>Java class for ServiceTicketModality complex type.

@@ -1,12 +1,14 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Product;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceOccupancy;
 
 /**
  * <p>Java class for ServiceTransferAvailData complex type.

@@ -1,13 +1,13 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.purchaseList.rq;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CoreRequest;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Customer;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.DateTime;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Destination;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.IncomingOffice;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CoreRequest;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Customer;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.DateTime;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Destination;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.IncomingOffice;
 import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PaginationRequestData;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Reference;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.YesNo;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Reference;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.YesNo;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -41,7 +41,7 @@ public class PurchaseListRQ extends CoreRequest {
 	// value is simply left out of the request.
 	@XmlElement(name = "PaginationData", required = true)
 	protected PaginationRequestData paginationData;
-	// IncomingOffice and Destination here are the disponibilidad types imported above, not the
+	// IncomingOffice and Destination here are the transfer.hotelbeds.model types imported above, not the
 	// same-named classes in the rs package.
 	@XmlElement(name = "IncomingOffice")
 	protected IncomingOffice incomingOffice;
@@ -51,7 +51,7 @@ public class PurchaseListRQ extends CoreRequest {
 	protected Reference reference;
 	@XmlElement(name = "AgencyReference")
 	protected String agencyReference;
-	// DateFrom and DateTo use the disponibilidad DateTime type, unlike the rs classes DateFrom and
+	// DateFrom and DateTo use the transfer.hotelbeds.model DateTime type, unlike the rs classes DateFrom and
 	// DateTo, which hold a bare int.
 	@XmlElement(name = "DateFrom")
 	protected DateTime dateFrom;
@@ -62,7 +62,7 @@ public class PurchaseListRQ extends CoreRequest {
 	// FilterType is free text; no value is checked here.
 	@XmlElement(name = "FilterType")
 	protected String filterType;
-	// Holder is the disponibilidad Customer type, not the rs Holder class.
+	// Holder is the transfer.hotelbeds.model Customer type, not the rs Holder class.
 	@XmlElement(name = "Holder")
 	protected Customer holder;
 	

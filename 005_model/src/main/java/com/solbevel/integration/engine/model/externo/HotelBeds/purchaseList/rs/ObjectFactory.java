@@ -6,6 +6,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Currency;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ExtendedData;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceList;
 
 /**
  * JAXB reads this registry to learn the classes and global elements of the package. A JAXBContext

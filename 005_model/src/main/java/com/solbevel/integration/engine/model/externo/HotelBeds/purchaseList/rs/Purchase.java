@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Currency;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceList;
 
 /**
  * The propOrder must name every element field exactly once, and its order is the order of the

@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.purchasedetail.rq;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CoreRequest;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Reference;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CoreRequest;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Reference;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -42,7 +42,7 @@ public class PurchaseDetailRQ extends CoreRequest
 
     // This package's schema annotation sets no elementFormDefault, so without the explicit
     // namespace this element would be unqualified. Fields inherited from CoreRequest are
-    // marshalled before these two. Reference comes from the disponibilidad package.
+    // marshalled before these two. Reference comes from transfer.hotelbeds.model.
     @XmlElement(name = "PurchaseReference", namespace = "http://www.hotelbeds.com/schemas/2005/06/messages")
     protected Reference purchaseReference;
     // The token is optional (minOccurs 0). Leaving it null omits the PurchaseToken element

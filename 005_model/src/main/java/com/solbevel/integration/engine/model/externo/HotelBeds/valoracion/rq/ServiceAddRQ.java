@@ -1,8 +1,8 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.valoracion.rq;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CoreRequest;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Service;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.YesNo;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CoreRequest;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Service;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.YesNo;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -43,7 +43,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ServiceAddRQ extends CoreRequest
 {
 
-    // This is the disponibilidad Service, a different class from the purchaseList Service of the
+    // This is the transfer.hotelbeds.model Service, a different class from the purchaseList Service of the
     // same name. The import decides which one is bound. Its element name is qualified through this
     // package's QUALIFIED form.
     @XmlElement(name = "Service", required = true)

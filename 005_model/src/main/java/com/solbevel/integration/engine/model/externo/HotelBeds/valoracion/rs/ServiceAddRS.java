@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.model.externo.HotelBeds.valoracion.rs;
 
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.CoreResponse;
-import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.Purchase;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.CoreResponse;
+import com.solbevel.integration.engine.transfer.hotelbeds.model.Purchase;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

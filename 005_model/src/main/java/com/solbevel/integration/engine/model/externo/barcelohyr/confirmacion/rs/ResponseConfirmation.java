@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.confirmacion.rq.Rooms;
 
 /**
  * Fields are bound directly, so the getters and setters play no part in the mapping. propOrder

@@ -6,6 +6,10 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.barcelohyr.cancel.rs.CancelationExpenses;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rq.Category;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.BoardType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.Zone;
 
 /**
  * This object contains factory methods for each Java content interface and Java

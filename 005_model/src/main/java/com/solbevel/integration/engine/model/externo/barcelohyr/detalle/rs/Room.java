@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.BoardType;
 
 /**
  * Maps a <room> element. propOrder fixes the order of child elements on output, and every mapped

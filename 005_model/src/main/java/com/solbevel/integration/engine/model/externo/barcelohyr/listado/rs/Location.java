@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.detalle.rs.Destination;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.Zone;
 
 /**
  * Children marshal as destination then zone, in propOrder sequence.

@@ -4,6 +4,10 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.barcelohyr.detalle.rs.Destination;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rq.Category;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.Hotel;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.Zone;
 
 /**
  * Registry for the listing response. JAXB finds Location, Reservation, Price and the other classes

@@ -1,8 +1,8 @@
 package com.solbevel.integration.engine.model.externo.hotusa.rs.bono;
 
-import com.solbevel.esb.model.interno.hotelFicha.Tipo;
-import com.solbevel.model.hotel.interno.ficha.rs.Descripcion;
-import com.solbevel.model.hotel.interno.valoracion.rq.Nombre;
+import com.solbevel.integration.engine.model.esb.model.interno.hotelFicha.Tipo;
+import com.solbevel.integration.engine.model.model.hotel.interno.ficha.rs.Descripcion;
+import com.solbevel.integration.engine.model.model.hotel.interno.valoracion.rq.Nombre;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -49,7 +49,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Returns com.solbevel.esb.model.interno.hotelFicha.Tipo, not a class from this package.
+     * Returns com.solbevel.integration.engine.model.esb.model.interno.hotelFicha.Tipo, not a class from this package.
      */
     public Tipo createTipo() {
         return new Tipo();

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.Errors;
 
 /**
  * Concrete operation payload, with children written in propOrder order: HITISCode, Errors,

@@ -9,6 +9,18 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.idiso.rateq.rs.RoomStays;
+import com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Tax;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.AgencyCodeType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.Currency;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.TACommission;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.TotalAmountWithTax;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.TotalAmountWithoutTax;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.UniqueId;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.Errors;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.PersonName;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.Rates;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.ServiceExtraCharge;
 
 /**
  * This object contains factory methods for each Java content interface and Java

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.Currency;
 
 /**
  * Same mixed layout as Price: text runs and Currency elements live together in content, in

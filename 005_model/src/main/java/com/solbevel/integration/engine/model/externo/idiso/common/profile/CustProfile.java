@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.solbevel.integration.engine.model.externo.idiso.booking.InvoiceDetail;
+import com.solbevel.integration.engine.model.externo.idiso.booking.rq.Preferences;
 
 /**
  * <pre>

@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 import javax.xml.datatype.Duration;
+import com.solbevel.integration.engine.model.externo.HotelBeds.disponibilidad.PreferLevelType;
 
 /**
  * <p>Classe Java de TicketDistribPrefType complex type.

@@ -9,6 +9,9 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.AgencyCodeType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.Currency;
+import com.solbevel.integration.engine.model.externo.solmelia.valoracion.rq.Errors;
 
 /**
  * This object contains factory methods for each 

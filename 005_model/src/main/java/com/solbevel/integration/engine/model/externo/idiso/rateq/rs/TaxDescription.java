@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.solmelia.valoracion.rs.Text;
 
 /**
  * Wraps one Text element. Text is required in the schema, but it is null when absent from the

@@ -1,7 +1,7 @@
 package com.solbevel.integration.engine.model.externo.leo.store.rq;
 
 import com.solbevel.integration.engine.model.externo.leo.general.AuthenticationData;
-import com.solbevel.model.hotel.interno.general.Hotel;
+import com.solbevel.integration.engine.model.model.hotel.interno.general.Hotel;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

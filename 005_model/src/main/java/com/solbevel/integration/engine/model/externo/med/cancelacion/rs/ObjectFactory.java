@@ -4,6 +4,8 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDExternalType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDType;
 
 /**
  * This object contains factory methods for each 

@@ -19,16 +19,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RoomStayType", propOrder = { "hotel", "roomType", "offer", "ratePlan", "roomRate", "guest", "stayDate", "basicInfo", "cancelPenalty", "status" })
 public class RoomStayType
 {
-	// Most child types come from the detalle.rs, confirmacion.rs and disponibilidad.rs packages
-	// rather than this one, so changes to those classes change this response too.
+	// Most child types come from the disponibilidad.rq, listado.rs, confirmacion.rq, detalle.rs
+	// and gastoscancelacion.rs packages rather than this one, so changes to those classes change this response too.
 	@XmlElement(name = "Hotel", required = true)
-	protected com.solbevel.integration.engine.model.externo.med.detalle.rs.HotelType hotel;
-	// Qualified to detalle.rs.RoomTypeType, not the RoomTypeType in this package; the full name is
+	protected com.solbevel.integration.engine.model.externo.med.disponibilidad.rq.HotelType hotel;
+	// Qualified to listado.rs.RoomTypeType, not the RoomTypeType in this package; the full name is
 	// what selects the mapping, so an unqualified import would bind the other class.
 	@XmlElement(name = "RoomType", required = true)
-	protected com.solbevel.integration.engine.model.externo.med.detalle.rs.RoomTypeType roomType;
+	protected com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType roomType;
 	@XmlElement(name = "RatePlan", required = true)
-	protected com.solbevel.integration.engine.model.externo.med.detalle.rs.RatePlanType ratePlan;
+	protected com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType ratePlan;
 	@XmlElement(name = "Offer", required = true)
 	protected OfferResType offer;
 	@XmlElement(name = "RoomRate", required = true)
@@ -39,28 +39,28 @@ public class RoomStayType
 	protected com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType stayDate;
 	@XmlElement(name = "BasicInfo", required = true)
 	protected BasicInfoType basicInfo;
-	// CancelPenalty is taken from disponibilidad.rs, the same class used elsewhere, so its XML
+	// CancelPenalty is taken from gastoscancelacion.rs, the same class used elsewhere, so its XML
 	// shape here follows that package.
 	@XmlElement(name = "CancelPenalty", required = true)
-	protected com.solbevel.integration.engine.model.externo.med.disponibilidad.rs.CancelPenalty cancelPenalty;
+	protected com.solbevel.integration.engine.model.externo.med.gastoscancelacion.rs.CancelPenalty cancelPenalty;
 	// The attribute name is idDataBase in lower camel case, unlike the capitalised element names;
 	// the XML must match it exactly.
 	@XmlAttribute(name = "idDataBase", required = true)
 	protected String idDataBase;
-	// Qualified to detalle.rs.StatusType, not the StatusType in this package; the two are separate
+	// Qualified to listado.rs.StatusType, not the StatusType in this package; the two are separate
 	// classes.
 	@XmlElement(name = "Status", required = true)
-	protected com.solbevel.integration.engine.model.externo.med.detalle.rs.StatusType status;
+	protected com.solbevel.integration.engine.model.externo.med.listado.rs.StatusType status;
 	
 	/**
 	 * Obtiene el valor de la propiedad roomType.
 	 * 
 	 * @return
 	 *     possible object is
-	 *     {@link com.solbevel.integration.engine.model.externo.med.detalle.rs.RoomTypeType }
+	 *     {@link com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType }
 	 *     
 	 */
-	public com.solbevel.integration.engine.model.externo.med.detalle.rs.RoomTypeType getRoomType()
+	public com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType getRoomType()
 	{
 		return roomType;
 	}
@@ -69,10 +69,10 @@ public class RoomStayType
 	 * 
 	 * @param value
 	 *     allowed object is
-	 *     {@link com.solbevel.integration.engine.model.externo.med.detalle.rs.RoomTypeType }
+	 *     {@link com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType }
 	 *     
 	 */
-	public void setRoomType(com.solbevel.integration.engine.model.externo.med.detalle.rs.RoomTypeType value)
+	public void setRoomType(com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType value)
 	{
 		this.roomType = value;
 	}
@@ -108,7 +108,7 @@ public class RoomStayType
 	 *     {@link RatePlanType }
 	 *     
 	 */
-	public com.solbevel.integration.engine.model.externo.med.detalle.rs.RatePlanType getRatePlan()
+	public com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType getRatePlan()
 	{
 		return ratePlan;
 	}
@@ -120,7 +120,7 @@ public class RoomStayType
 	 *     {@link RatePlanType }
 	 *     
 	 */
-	public void setRatePlan(com.solbevel.integration.engine.model.externo.med.detalle.rs.RatePlanType value)
+	public void setRatePlan(com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType value)
 	{
 		this.ratePlan = value;
 	}
@@ -228,7 +228,7 @@ public class RoomStayType
 	 *     {@link CancelPenalty }
 	 *     
 	 */
-	public com.solbevel.integration.engine.model.externo.med.disponibilidad.rs.CancelPenalty getCancelPenalty()
+	public com.solbevel.integration.engine.model.externo.med.gastoscancelacion.rs.CancelPenalty getCancelPenalty()
 	{
 		return cancelPenalty;
 	}
@@ -240,7 +240,7 @@ public class RoomStayType
 	 *     {@link CancelPenalty }
 	 *     
 	 */
-	public void setCancelPenalty(com.solbevel.integration.engine.model.externo.med.disponibilidad.rs.CancelPenalty cancelPenalty)
+	public void setCancelPenalty(com.solbevel.integration.engine.model.externo.med.gastoscancelacion.rs.CancelPenalty cancelPenalty)
 	{
 		this.cancelPenalty = cancelPenalty;
 	}
@@ -262,7 +262,7 @@ public class RoomStayType
 	/**
 	 * Obtiene el valor de la propiedad status.
 	 */
-	public com.solbevel.integration.engine.model.externo.med.detalle.rs.StatusType getStatus()
+	public com.solbevel.integration.engine.model.externo.med.listado.rs.StatusType getStatus()
 	{
 		return status;
 	}
@@ -270,7 +270,7 @@ public class RoomStayType
 	 * Define el valor de la propiedad status.
 	 * @param value
 	 */
-	public void setStatus(com.solbevel.integration.engine.model.externo.med.detalle.rs.StatusType value)
+	public void setStatus(com.solbevel.integration.engine.model.externo.med.listado.rs.StatusType value)
 	{
 		this.status = value;
 	}
@@ -282,7 +282,7 @@ public class RoomStayType
 	 *     {@link HotelType }
 	 *     
 	 */
-	public com.solbevel.integration.engine.model.externo.med.detalle.rs.HotelType getHotel() {
+	public com.solbevel.integration.engine.model.externo.med.disponibilidad.rq.HotelType getHotel() {
 		return hotel;
 	}
 	/**
@@ -293,7 +293,7 @@ public class RoomStayType
 	 *     {@link HotelType }
 	 *     
 	 */
-	public void setHotel(com.solbevel.integration.engine.model.externo.med.detalle.rs.HotelType hotel) {
+	public void setHotel(com.solbevel.integration.engine.model.externo.med.disponibilidad.rq.HotelType hotel) {
 		this.hotel = hotel;
 	}
 	

@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDExternalType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.ClientType;
 
 /**
  * <p>Clase Java de OTA_HotelResRQType complex type.

@@ -4,6 +4,8 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.ClientType;
+import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface

@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.RoomStaysType;
 
 /**
  * propOrder sets the order of child elements on output and must list every element field. Adding

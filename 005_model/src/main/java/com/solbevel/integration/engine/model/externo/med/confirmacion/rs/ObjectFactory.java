@@ -4,6 +4,9 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.RoomStaysType;
+import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
 
 /**
  * JAXB scans this registry when a context is built from this package. A type with no create method

@@ -6,7 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import com.solbevel.integration.engine.model.externo.med.disponibilidad.rs.CancelPenalty;
+import com.solbevel.integration.engine.model.externo.med.gastoscancelacion.rs.CancelPenalty;
+import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
 
 /**
  * propOrder, not the order the fields are declared in, sets the output order. Offer is written
@@ -33,7 +34,7 @@ public class RoomStayType {
     protected StayDateType stayDate;
     @XmlElement(name = "BasicInfo", required = true)
     protected BasicInfoType basicInfo;
-    // This is the CancelPenalty class from the disponibilidad.rs package. Any change to its
+    // This is the CancelPenalty class from the gastoscancelacion.rs package. Any change to its
     // mapping affects both that response and this one.
     @XmlElement(name = "CancelPenalty", required = true)
     protected CancelPenalty cancelPenalty;

@@ -4,6 +4,13 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.ClientType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.RoomStaysType;
+import com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType;
+import com.solbevel.integration.engine.model.externo.med.disponibilidad.rq.HotelType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RateType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.StatusType;
 
 /**
  * This object contains factory methods for each Java content interface and Java

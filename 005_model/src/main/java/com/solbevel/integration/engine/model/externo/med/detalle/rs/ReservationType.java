@@ -1,12 +1,14 @@
 package com.solbevel.integration.engine.model.externo.med.detalle.rs;
 
-import com.solbevel.integration.engine.model.externo.med.detalle.rq.UniqueIDExternalType;
-import com.solbevel.integration.engine.model.externo.med.detalle.rq.UniqueIDType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDExternalType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rq.UniqueIDType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.ClientType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.RoomStaysType;
 
 /**
  * <p>

@@ -3,13 +3,17 @@ package com.solbevel.integration.engine.model.externo.med.detalle.rs;
 import com.solbevel.integration.engine.model.externo.med.confirmacion.rs.BasicInfoType;
 import com.solbevel.integration.engine.model.externo.med.confirmacion.rs.OfferResType;
 import com.solbevel.integration.engine.model.externo.med.confirmacion.rs.RoomRateType;
-import com.solbevel.integration.engine.model.externo.med.disponibilidad.rs.CancelPenalty;
+import com.solbevel.integration.engine.model.externo.med.gastoscancelacion.rs.CancelPenalty;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType;
+import com.solbevel.integration.engine.model.externo.med.disponibilidad.rq.HotelType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.StatusType;
 
 /**
  * <p>
@@ -54,7 +58,7 @@ public class RoomStayType {
 	protected RoomTypeType roomType;
 	@XmlElement(name = "RatePlan", required = true)
 	protected RatePlanType ratePlan;
-	// Offer, BasicInfo and CancelPenalty use classes from the confirmacion and disponibilidad
+	// Offer, BasicInfo and CancelPenalty use classes from the confirmacion and gastoscancelacion
 	// packages. JAXB binds them because these fields reach them, so their own annotations shape
 	// this part of the document.
 	@XmlElement(name = "Offer", required = true)

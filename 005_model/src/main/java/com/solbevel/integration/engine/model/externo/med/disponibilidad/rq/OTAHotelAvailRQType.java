@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OTA_HotelAvailRQType", propOrder = { "agency", "stayDate", "guests", "include",

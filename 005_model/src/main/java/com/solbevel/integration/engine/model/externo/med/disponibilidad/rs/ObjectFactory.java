@@ -4,6 +4,10 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.RoomStaysType;
+import com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType;
+import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType;
 
 /**
  * A JAXBContext built on this package reads this registry to find the classes and the root element

@@ -5,6 +5,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType;
+import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
+import com.solbevel.integration.engine.model.externo.med.gastoscancelacion.rs.CancelPenalty;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType;
 
 /**
  * propOrder fixes the order in which the seven child elements are written. Each name must match a

@@ -4,6 +4,8 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType;
 
 @XmlRegistry
 public class ObjectFactory

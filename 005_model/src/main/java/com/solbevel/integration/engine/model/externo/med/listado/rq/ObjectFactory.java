@@ -4,6 +4,8 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.med.detalle.rq.AgencyType;
+import com.solbevel.integration.engine.model.externo.med.detalle.rq.ReservationType;
 
 /**
  * Registry that JAXB scans for the factory methods and the global element declaration of this

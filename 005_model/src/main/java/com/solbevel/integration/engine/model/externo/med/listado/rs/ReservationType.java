@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.ClientType;
+import com.solbevel.integration.engine.model.externo.med.cancelacion.rs.RoomStaysType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ReservationType", propOrder = {

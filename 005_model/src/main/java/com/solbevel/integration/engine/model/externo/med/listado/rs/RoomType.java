@@ -1,11 +1,11 @@
 package com.solbevel.integration.engine.model.externo.med.listado.rs;
 
 import com.solbevel.integration.engine.model.externo.med.detalle.rs.GuestType;
-import com.solbevel.integration.engine.model.externo.med.detalle.rs.HotelType;
-import com.solbevel.integration.engine.model.externo.med.detalle.rs.RatePlanType;
-import com.solbevel.integration.engine.model.externo.med.detalle.rs.RateType;
-import com.solbevel.integration.engine.model.externo.med.detalle.rs.RoomTypeType;
-import com.solbevel.integration.engine.model.externo.med.detalle.rs.StatusType;
+import com.solbevel.integration.engine.model.externo.med.disponibilidad.rq.HotelType;
+import com.solbevel.integration.engine.model.externo.med.confirmacion.rq.RatePlanType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RateType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.RoomTypeType;
+import com.solbevel.integration.engine.model.externo.med.listado.rs.StatusType;
 import com.solbevel.integration.engine.model.externo.med.detalle.rs.StayDateType;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -31,9 +31,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RoomType {
 
-    // HotelType, RoomTypeType, RatePlanType, StatusType, StayDateType, RateType and GuestType are
-    // imported from the detalle.rs package. Single-type imports shadow same-named classes in this
-    // package, so the listado.rs versions are not used by this class.
+    // HotelType, RatePlanType, StayDateType and GuestType are imported from other med packages;
+    // RoomTypeType, StatusType and RateType are the listado.rs versions.
     @XmlElement(name = "Hotel", required = true)
     protected HotelType hotel;
     
@@ -53,8 +52,8 @@ public class RoomType {
     @XmlElement(name = "StayDate", required = true)
     protected StayDateType stayDate;
     
-    // Rate is the detalle.rs RateType, so its attributes follow that class. They do not follow the
-    // optional Amount, AmountBeforeSpecial and CurrencyCode of the RateType in this package.
+    // Rate is the RateType in this package, with optional Amount, AmountBeforeSpecial and
+    // CurrencyCode.
     @XmlElement(name = "Rate", required = true)
     protected RateType rate;
     

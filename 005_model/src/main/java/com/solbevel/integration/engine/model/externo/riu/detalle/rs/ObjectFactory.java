@@ -6,6 +6,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.riu.reserva.rq.Ages;
 
 @XmlRegistry
 public class ObjectFactory {

@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.AgencyCodeType;
 
 /**
  * propOrder sets the marshal order of all 23 child elements, and the attributes below are not part

@@ -9,6 +9,13 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.idiso.emaq.rq.TPAExtensionsType;
+import com.solbevel.integration.engine.model.externo.ota.shared.DateTimeSpanType;
+import com.solbevel.integration.engine.model.externo.ota.shared.GuestCountType;
+import com.solbevel.integration.engine.model.externo.ota.shared.RequiredPaymentsType;
+import com.solbevel.integration.engine.model.externo.ota.shared.TotalType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.CancelPenaltiesType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rs.GuaranteeType;
 
 /**
  * Contiene los datos de tarifas y disponibilidad de habitaciones

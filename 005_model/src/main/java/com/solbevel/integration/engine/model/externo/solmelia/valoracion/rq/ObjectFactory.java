@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.AgencyCodeType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.Currency;
 
 /**
  * JAXB reads this registry to learn every element declaration in the package. A JAXBContext built

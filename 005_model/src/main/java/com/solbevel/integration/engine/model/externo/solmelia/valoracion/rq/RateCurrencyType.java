@@ -4,6 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.solmelia.confirmacion.rq.Currency;
 
 /**
  * A named type, unlike the anonymous types beside it. Its only child is the Currency element,

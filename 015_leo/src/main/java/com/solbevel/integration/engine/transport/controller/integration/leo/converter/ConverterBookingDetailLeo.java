@@ -30,16 +30,16 @@ import com.solbevel.integration.engine.service.general.MapeosInterface;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.integration.engine.transport.exceptions.TransportException;
 import com.solbevel.integration.engine.transport.exceptions.TransportExceptionEnum;
-import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.PassengerIdType;
-import com.solbevel.integration.engine.transport.model.flight.leo.operational.BookingLineWS;
+import com.solbevel.integration.engine.leo.pack.model.ws.PassengerIdType;
+import com.solbevel.integration.engine.leo.pack.model.ws.BookingLineWS;
 import com.solbevel.integration.engine.transport.model.flight.leo.operational.BookingWS;
 import com.solbevel.integration.engine.transport.model.flight.leo.operational.GetBooking;
 import com.solbevel.integration.engine.transport.model.flight.leo.operational.GetBookingResponse;
-import com.solbevel.integration.engine.transport.model.flight.leo.operational.ItineraryWS;
-import com.solbevel.integration.engine.transport.model.flight.leo.operational.Pax;
-import com.solbevel.integration.engine.transport.model.flight.leo.operational.Remark;
-import com.solbevel.integration.engine.transport.model.flight.leo.operational.Route;
-import com.solbevel.integration.engine.transport.model.flight.leo.operational.RouteType;
+import com.solbevel.integration.engine.leo.pack.model.ws.ItineraryWS;
+import com.solbevel.integration.engine.leo.pack.model.ws.Pax;
+import com.solbevel.integration.engine.leo.pack.model.ws.Remark;
+import com.solbevel.integration.engine.leo.pack.model.ws.Route;
+import com.solbevel.integration.engine.leo.pack.model.ws.RouteType;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import com.solbevel.integration.engine.transport.exceptions.TransportExceptionEn
 import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.DateRange;
 import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.GetRoutes;
 import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.GetRoutesResponse;
-import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.PackageAuthenticationData;
+import com.solbevel.integration.engine.leo.pack.model.ws.PackageAuthenticationData;
 import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.TransportRouteWithDates;
 import com.solbevel.integration.engine.transport.model.flight.leo.leoFlight.TransportRouteWithDatesByBranch;
 
@@ -172,7 +172,6 @@ public class ConverterRouteLeo extends ConverterRoute {
         return result;
     }
 
-    @Override
     public BarMasterRS getRoutesByProvider(BarMasterRQ barMasterRQ) throws TransportException {
         TransportRouteRS result = new TransportRouteRS();
         try {

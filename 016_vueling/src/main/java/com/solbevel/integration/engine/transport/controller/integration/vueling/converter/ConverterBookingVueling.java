@@ -43,12 +43,12 @@ import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.PaymentCard;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.PaymentDetail;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.PaymentDetails;
-import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.PersonName;
+import com.solbevel.integration.engine.model.OTA.PersonName;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.PriceInfo;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.SpecialReqDetails;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.SpecialServiceRequest;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.SpecialServiceRequests;
-import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.Telephone;
+import com.solbevel.integration.engine.model.OTA.Telephone;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq.TravelerInfo;
 import com.solbevel.integration.engine.transport.model.flight.vueling.airbookrs.OTAAirBookRS;
 import com.solbevel.integration.engine.transport.model.flight.vueling.residentsservice.ArrayOfRetryResidentPassengerRequest;

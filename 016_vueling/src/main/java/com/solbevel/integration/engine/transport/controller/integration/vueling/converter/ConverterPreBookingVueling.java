@@ -309,7 +309,6 @@ public class ConverterPreBookingVueling extends ConverterPreBooking {
 	/**
 	 * @param providerId
 	 */
-	@Override
 	public void setProviderId(String providerId) {
 		this.providerId = providerId;
 	}
@@ -317,7 +316,6 @@ public class ConverterPreBookingVueling extends ConverterPreBooking {
 	/**
 	 * @return providerId
 	 */
-	@Override
 	public String getProviderId() {
 		return providerId;
 	}

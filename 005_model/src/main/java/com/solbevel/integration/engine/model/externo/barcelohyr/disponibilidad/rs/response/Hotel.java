@@ -5,6 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.confirmacion.rq.Rooms;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rq.Category;
 
 /**
  * propOrder lists Java field names and fixes the write order; child_min_age and child_max_age

@@ -4,6 +4,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.barcelohyr.confirmacion.rq.Rooms;
+import com.solbevel.integration.engine.model.externo.barcelohyr.detalle.rs.Destination;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rq.Category;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rq.Occupation;
+import com.solbevel.integration.engine.model.externo.barcelohyr.valoracion.rq.Room;
 
 @XmlRegistry
 public class ObjectFactory {

@@ -6,6 +6,11 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.solbevel.integration.engine.model.externo.barcelohyr.detalle.rs.Destination;
+import com.solbevel.integration.engine.model.externo.barcelohyr.detalle.rs.Period;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rq.Category;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.BoardType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.Zone;
 
 /**
  * JAXB finds this registry when a context is built for the package. The element factories below

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import com.solbevel.integration.engine.model.externo.barcelohyr.disponibilidad.rs.response.BoardType;
 
 /**
  * Marshal order follows this list of Java field names. Renaming a field without updating the list

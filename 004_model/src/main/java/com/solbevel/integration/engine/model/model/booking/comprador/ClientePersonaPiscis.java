@@ -1,0 +1,11 @@
+package com.solbevel.integration.engine.model.model.booking.comprador;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "cliente-persona")
+public class ClientePersonaPiscis {}

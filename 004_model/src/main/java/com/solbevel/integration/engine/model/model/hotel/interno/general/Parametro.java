@@ -1,0 +1,23 @@
+package com.solbevel.integration.engine.model.model.hotel.interno.general;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "parametro")
+public class Parametro implements Cloneable {
+
+	@Override
+	public Parametro clone() {
+		Parametro obj = null;
+		try {
+			obj = (Parametro) super.clone();
+		} catch (CloneNotSupportedException ex) {
+		}
+		return obj;
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.solbevel.integration.engine.model.externo.senator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DesbloqueoHabitacionesType")
+public class DesbloqueoHabitacionesType {
+}

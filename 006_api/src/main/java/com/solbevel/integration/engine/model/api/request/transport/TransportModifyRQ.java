@@ -1,0 +1,19 @@
+package com.solbevel.integration.engine.model.api.request.transport;
+
+import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request type of the transport operation of the same name (declared by TransportIntegration;
+ * no integration offers it).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportModifyRQ")
+public class TransportModifyRQ extends BarMasterRQ {
+
+    private static final long serialVersionUID = 493149295681003490L;
+
+}

@@ -1,0 +1,34 @@
+package com.solbevel.integration.engine.model.api.transfer.request;
+
+import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
+import com.solbevel.integration.engine.model.api.shared.BookingReference;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of the cost of cancelling a transfer booking.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransferPreCancellationRQ", propOrder = { "bookingReference" })
+@XmlRootElement(name = "TransferPreCancellationRQ")
+public class TransferPreCancellationRQ extends BarMasterRQ {
+
+	private static final long serialVersionUID = 3296788490108558165L;
+
+	// providerReferenceID is the provider's reference of the booking.
+	@XmlElement(name = "BookingReference", required = false)
+	private BookingReference bookingReference;
+
+	public BookingReference getBookingReference() {
+		return bookingReference;
+	}
+
+	public void setBookingReference(BookingReference bookingReference) {
+		this.bookingReference = bookingReference;
+	}
+
+}

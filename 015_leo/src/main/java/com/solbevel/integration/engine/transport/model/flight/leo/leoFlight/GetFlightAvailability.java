@@ -1,0 +1,48 @@
+package com.solbevel.integration.engine.transport.model.flight.leo.leoFlight;
+
+import com.solbevel.integration.engine.leo.pack.model.ws.PackageAuthenticationData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of Leo's flight service operation getFlightAvailability.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFlightAvailability", propOrder = { "authenticationData", "branch", "flightSearchParams" })
+@XmlRootElement(name = "getFlightAvailability")
+public class GetFlightAvailability {
+
+    protected PackageAuthenticationData authenticationData;
+
+    protected String branch;
+
+    protected TransportAvailabilityRequest flightSearchParams;
+
+    public PackageAuthenticationData getAuthenticationData() {
+        return authenticationData;
+    }
+
+    public void setAuthenticationData(PackageAuthenticationData value) {
+        this.authenticationData = value;
+    }
+
+    public String getBranch() {
+        return branch;
+    }
+
+    public void setBranch(String value) {
+        this.branch = value;
+    }
+
+    public TransportAvailabilityRequest getFlightSearchParams() {
+        return flightSearchParams;
+    }
+
+    public void setFlightSearchParams(TransportAvailabilityRequest value) {
+        this.flightSearchParams = value;
+    }
+
+}

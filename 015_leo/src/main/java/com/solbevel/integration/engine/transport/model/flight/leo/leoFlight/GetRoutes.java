@@ -1,0 +1,38 @@
+package com.solbevel.integration.engine.transport.model.flight.leo.leoFlight;
+
+import com.solbevel.integration.engine.leo.pack.model.ws.PackageAuthenticationData;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of Leo's flight service operation getRoutes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRoutes", propOrder = { "authenticationData", "branch" })
+@XmlRootElement(name = "getRoutes")
+public class GetRoutes {
+
+    protected PackageAuthenticationData authenticationData;
+
+    protected String branch;
+
+    public PackageAuthenticationData getAuthenticationData() {
+        return authenticationData;
+    }
+
+    public void setAuthenticationData(PackageAuthenticationData value) {
+        this.authenticationData = value;
+    }
+
+    public String getBranch() {
+        return branch;
+    }
+
+    public void setBranch(String value) {
+        this.branch = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Cash {
+
+    @XmlAttribute(name = "CashIndicator")
+    protected Boolean cashIndicator;
+
+    public void setCashIndicator(Boolean value) {
+        this.cashIndicator = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "fee" })
+public class Fees {
+
+    @XmlElement(name = "Fee")
+    protected List<Fee> fee;
+
+    public List<Fee> getFee() {
+        if (fee == null) {
+            fee = new ArrayList<Fee>();
+        }
+        return this.fee;
+    }
+
+}

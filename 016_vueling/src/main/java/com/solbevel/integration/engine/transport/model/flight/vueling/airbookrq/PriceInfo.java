@@ -1,0 +1,19 @@
+package com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "itinTotalFare" })
+public class PriceInfo {
+
+    @XmlElement(name = "ItinTotalFare")
+    protected ItinTotalFare itinTotalFare;
+
+    public void setItinTotalFare(ItinTotalFare value) {
+        this.itinTotalFare = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Vueling airbookrq messages; elements are qualified in this namespace.
+ */
+@XmlSchema(namespace = "http://www.opentravel.org/OTA/2003/05", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.solbevel.integration.engine.transport.model.flight.vueling.airbookrq;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

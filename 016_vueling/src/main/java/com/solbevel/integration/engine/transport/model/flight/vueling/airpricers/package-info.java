@@ -1,0 +1,8 @@
+/**
+ * Vueling airpricers messages; elements are qualified in this namespace.
+ */
+@XmlSchema(namespace = "http://www.opentravel.org/OTA/2003/05", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.solbevel.integration.engine.transport.model.flight.vueling.airpricers;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,26 @@
+package com.solbevel.integration.engine.transport.model.flight.vueling.shared;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Departure airport, by IATA location code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class DepartureAirport {
+
+    @XmlAttribute(name = "LocationCode")
+    protected String locationCode;
+
+    public String getLocationCode() {
+        return locationCode;
+    }
+
+    public void setLocationCode(String value) {
+        this.locationCode = value;
+    }
+
+}
