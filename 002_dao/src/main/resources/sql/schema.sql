@@ -132,3 +132,45 @@ CREATE TABLE INT_MAP_HOTEL (
   MHO_ACTIVE        BOOLEAN      NOT NULL DEFAULT TRUE,
   PRIMARY KEY (MHO_PROVIDER, MHO_HOTEL_CODE)
 );
+
+-- ---------------------------------------------------------------------------------------------
+-- Web log (LogUtil.addTrazaWebLog, J21): the traces of provider exchanges, written by the function
+-- add_trazaxml through the resource jdbc/log (here the engine's database). Its 12 arguments in
+-- LogUtil's order: session, system, call, request, response, transformation (empty), web code
+-- (null), start and end 'dd/MM/yyyy HH:mm:ss', agency, sub-agency and info (empty). It returns the
+-- new row's id.
+DROP TABLE IF EXISTS LOG_T_TRAZAXML;
+CREATE TABLE LOG_T_TRAZAXML (
+  LTX_ID             BIGINT       NOT NULL AUTO_INCREMENT,
+  LTX_SESION         VARCHAR(100),
+  LTX_SISTEMA        VARCHAR(30),
+  LTX_LLAMADA        VARCHAR(50),
+  LTX_PETICION       LONGTEXT,
+  LTX_RESPUESTA      LONGTEXT,
+  LTX_TRANSFORMACION LONGTEXT,
+  LTX_WEBCOD         VARCHAR(30),
+  LTX_FECHA_INI      DATETIME,                          -- NULL when LogUtil had no start date ('')
+  LTX_FECHA_FIN      DATETIME,
+  LTX_AGECOD         VARCHAR(30),
+  LTX_SAGCOD         VARCHAR(30),
+  LTX_INFO           VARCHAR(500),
+  PRIMARY KEY (LTX_ID)
+);
+
+DROP FUNCTION IF EXISTS add_trazaxml;
+DELIMITER //
+CREATE FUNCTION add_trazaxml(p_sesion VARCHAR(100), p_sistema VARCHAR(30), p_llamada VARCHAR(50),
+    p_peticion LONGTEXT, p_respuesta LONGTEXT, p_transformacion LONGTEXT, p_webcod VARCHAR(30),
+    p_fecha_ini VARCHAR(19), p_fecha_fin VARCHAR(19), p_agecod VARCHAR(30), p_sagcod VARCHAR(30),
+    p_info VARCHAR(500))
+RETURNS BIGINT
+MODIFIES SQL DATA
+BEGIN
+  INSERT INTO LOG_T_TRAZAXML (LTX_SESION, LTX_SISTEMA, LTX_LLAMADA, LTX_PETICION, LTX_RESPUESTA,
+      LTX_TRANSFORMACION, LTX_WEBCOD, LTX_FECHA_INI, LTX_FECHA_FIN, LTX_AGECOD, LTX_SAGCOD, LTX_INFO)
+  VALUES (p_sesion, p_sistema, p_llamada, p_peticion, p_respuesta, p_transformacion, p_webcod,
+      STR_TO_DATE(NULLIF(p_fecha_ini, ''), '%d/%m/%Y %H:%i:%s'),
+      STR_TO_DATE(NULLIF(p_fecha_fin, ''), '%d/%m/%Y %H:%i:%s'), p_agecod, p_sagcod, p_info);
+  RETURN LAST_INSERT_ID();
+END //
+DELIMITER ;

@@ -312,10 +312,11 @@ public class LeoFlightStandIn {
 		bookingContent(booking, request, reference, false);
 		if (!book) {
 			Element group = child(services.get(0), "passengers");
-			boolean minors = group != null && !children(group, "childrenAges").isEmpty();
+			boolean minors = false;
 			boolean babies = false;
 			if (group != null) {
 				for (Element age : children(group, "childrenAges")) {
+					minors |= toInt(age.getTextContent()) >= 2;
 					babies |= toInt(age.getTextContent()) < 2;
 				}
 			}

@@ -52,7 +52,7 @@ import org.xml.sax.InputSource;
  * worked out from the airports and the hour.</li>
  * <li>price: for a leg without flight number (availability) one priced itinerary per flight of the
  * day on that market, for a leg with flight numbers (pre-booking) that flight; fares per passenger,
- * with the resident discount when asked (frdisc R...), infant, bag and card fees.</li>
+ * with the resident discount when asked (frdisc R...), infant, bag and card fees (per booking).</li>
  * <li>book: echoes the itinerary and the travellers (not the buyer, CTO) with a new booking
  * reference (PNR) and the booking's totals; a card number failing the Luhn check or expired gives
  * error 197.</li>
@@ -71,7 +71,7 @@ public class VuelingStandIn {
 	private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 	private static final String MARKETS_NS = "http://schemas.datacontract.org/2004/07/Vueling.Maestros.Contracts.ServiceLibrary";
 	private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-	private static final String CARD_FEES = "VI:1.00,MC:1.00,AX:2.50";
+	private static final String CARD_FEES = "VI:3.50,MC:3.50,AX:6.00";
 	private static final BigDecimal INFANT_FEE = new BigDecimal("20.00");
 	private static final BigDecimal MANAGEMENT_FEE = new BigDecimal("3.00");
 	private static final BigDecimal RESIDENT_RATE = new BigDecimal("0.75");
@@ -299,9 +299,7 @@ public class VuelingStandIn {
 		}
 		Element cards = add(extensions, ns, "PaymentCardFees", null);
 		for (String card : CARD_FEES.split(",")) {
-			Element cardFee = fee(cards, "Fee", "PFCC", new BigDecimal(card.split(":")[1]));
-			cardFee.setAttribute("FeeValue", card.split(":")[0]);
-			cardFee.setAttribute("CurrencyCode", "%");
+			fee(cards, "Fee", "PFCC", new BigDecimal(card.split(":")[1])).setAttribute("FeeValue", card.split(":")[0]);
 		}
 	}
 
@@ -373,7 +371,7 @@ public class VuelingStandIn {
 		Element card = child(paymentDetail, "PaymentCard");
 		if (card != null) {
 			checkCard(card);
-			cardFee = total.multiply(cardRate(card.getAttribute("CardCode"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
+			cardFee = cardFee(card.getAttribute("CardCode"));
 		} else if (child(paymentDetail, "Cash") == null) {
 			throw new OtaError("320", "No form of payment");
 		}
@@ -484,7 +482,7 @@ public class VuelingStandIn {
 		}
 	}
 
-	private static BigDecimal cardRate(String cardCode) {
+	private static BigDecimal cardFee(String cardCode) {
 		for (String card : CARD_FEES.split(",")) {
 			if (card.startsWith(cardCode + ":")) {
 				return new BigDecimal(card.split(":")[1]);

@@ -5,6 +5,7 @@ import com.solbevel.integration.engine.data.configuration.ProviderDao;
 import com.solbevel.integration.engine.data.configuration.ProviderDetailDao;
 import com.solbevel.integration.engine.data.currency.CurrencyConverterDao;
 import com.solbevel.integration.engine.data.dao.DaoDataSource;
+import com.solbevel.integration.engine.data.dao.mongo.TrazasDaoMongoDB;
 import com.solbevel.integration.engine.data.general.GenParamDao;
 import com.solbevel.integration.engine.data.general.MapeosDao;
 import com.solbevel.integration.engine.data.mapping.HotelMappingDao;
@@ -16,6 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.context.annotation.PropertySource;
 import org.springframework.core.env.Environment;
 
@@ -117,5 +119,15 @@ public class SpringConfigurationDataMariaDB {
 		HotelMappingDao dao = new HotelMappingDao();
 		dao.setDataSource(dataSource());
 		return dao;
+	}
+
+	/**
+	 * Trazas en MongoDB (LogUtil), connection string engine.mongo.uri. Lazy: the client is made when
+	 * the first trace goes to MongoDB.
+	 */
+	@Bean("mongoDB")
+	@Lazy
+	public TrazasDaoMongoDB trazasDaoMongoDB() {
+		return new TrazasDaoMongoDB(environment.getRequiredProperty("engine.mongo.uri"));
 	}
 }

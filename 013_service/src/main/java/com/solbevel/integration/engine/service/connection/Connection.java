@@ -3,7 +3,9 @@ package com.solbevel.integration.engine.service.connection;
 import com.solbevel.integration.engine.exception.IntegrationException;
 import com.solbevel.integration.engine.exception.IntegrationExceptionEnum;
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
+import com.solbevel.integration.engine.model.esb.util.ProductTypeEnum;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
+import com.solbevel.integration.engine.service.util.LogUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -16,6 +18,7 @@ import java.net.ProtocolException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Date;
 import java.util.UUID;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipException;
@@ -74,7 +77,7 @@ public class Connection {
 
 	/**
 	 * @param session
-	 *            String -> sesion del punto de venta (POS)
+	 *            String -> sesion del punto de venta (POS), la de la traza
 	 * @param request
 	 *            String -> elemento XML que va en el Body
 	 * @return String -> primer elemento del Body de la respuesta (o el soap:Fault)
@@ -83,7 +86,17 @@ public class Connection {
 		if (StringUtils.isBlank(request)) {
 			throw new IntegrationException(IntegrationExceptionEnum.GENERAL_EXCEPTION_EMPTY_REQUEST);
 		}
-		return readBody(post(toEnvelope(request)));
+		Date fechaIni = new Date();
+		String response = readBody(post(toEnvelope(request)));
+
+		// The exchange is traced under the connection's call; login and logout switch the trace off
+		// so the credentials are not stored.
+		if (configurationOperation.isSaveTrace()) {
+			LogUtil.addTrazaAsync(session, response, request, operationSettings.getProviderID(),
+					StringUtils.defaultString(configurationOperation.getCall()), operationSettings.isSaveTraceMongo(),
+					fechaIni, getProductType());
+		}
+		return response;
 	}
 
 	private String toEnvelope(String request) {
@@ -231,6 +244,18 @@ public class Connection {
 		} catch (Exception e) {
 			throw new IntegrationException(IntegrationExceptionEnum.CONNECTION_INPUTSTREAM_EXCEPTION, e);
 		}
+	}
+
+	/**
+	 * The product type of the settings (e.g. "VUE") for the trace, or null when it names none.
+	 */
+	private ProductTypeEnum getProductType() {
+		for (ProductTypeEnum type : ProductTypeEnum.values()) {
+			if (type.getType().equals(operationSettings.getProductType())) {
+				return type;
+			}
+		}
+		return null;
 	}
 
 	private static String escape(String value) {

@@ -50,10 +50,6 @@ public class Transfer extends Product {
 		this.status = status;
 	}
 
-	public Date getBookingDate() {
-		return bookingDate;
-	}
-
 	public void setBookingDate(Date bookingDate) {
 		this.bookingDate = bookingDate;
 	}

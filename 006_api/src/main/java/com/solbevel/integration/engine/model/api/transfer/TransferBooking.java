@@ -38,10 +38,6 @@ public class TransferBooking implements Serializable {
 	@XmlElement(name = "Pricing", required = false)
 	private Pricing pricing;
 
-	public Date getBookingDate() {
-		return bookingDate;
-	}
-
 	public void setBookingDate(Date bookingDate) {
 		this.bookingDate = bookingDate;
 	}
@@ -68,10 +64,6 @@ public class TransferBooking implements Serializable {
 
 	public void setBookingReference(BookingReference bookingReference) {
 		this.bookingReference = bookingReference;
-	}
-
-	public Pricing getPricing() {
-		return pricing;
 	}
 
 	public void setPricing(Pricing pricing) {

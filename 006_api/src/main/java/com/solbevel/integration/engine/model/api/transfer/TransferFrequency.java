@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * How often a shuttle runs between two times of day.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransferFrequency", propOrder = {  })
+@XmlType(name = "TransferFrequency", propOrder = {})
 public class TransferFrequency implements Serializable {
 
 	private static final long serialVersionUID = -2937212469360917931L;
@@ -25,24 +25,12 @@ public class TransferFrequency implements Serializable {
 	@XmlAttribute(required = false)
 	private int minutes;
 
-	public String getTimeFrom() {
-		return timeFrom;
-	}
-
 	public void setTimeFrom(String timeFrom) {
 		this.timeFrom = timeFrom;
 	}
 
-	public String getTimeTo() {
-		return timeTo;
-	}
-
 	public void setTimeTo(String timeTo) {
 		this.timeTo = timeTo;
-	}
-
-	public int getMinutes() {
-		return minutes;
 	}
 
 	public void setMinutes(int minutes) {

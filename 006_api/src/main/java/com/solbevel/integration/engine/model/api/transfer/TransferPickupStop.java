@@ -28,24 +28,12 @@ public class TransferPickupStop implements Serializable {
 	@XmlElement(name = "Address", required = false)
 	private Address address;
 
-	public Integer getOrder() {
-		return order;
-	}
-
 	public void setOrder(Integer order) {
 		this.order = order;
 	}
 
-	public String getDescription() {
-		return description;
-	}
-
 	public void setDescription(String description) {
 		this.description = description;
-	}
-
-	public Address getAddress() {
-		return address;
 	}
 
 	public void setAddress(Address address) {

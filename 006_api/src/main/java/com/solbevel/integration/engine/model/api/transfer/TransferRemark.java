@@ -29,32 +29,16 @@ public class TransferRemark implements Serializable {
 	@XmlElement(name = "Text", required = false)
 	private String text;
 
-	public String getCode() {
-		return code;
-	}
-
 	public void setCode(String code) {
 		this.code = code;
-	}
-
-	public Integer getOrder() {
-		return order;
 	}
 
 	public void setOrder(Integer order) {
 		this.order = order;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setName(String name) {
 		this.name = name;
-	}
-
-	public String getText() {
-		return text;
 	}
 
 	public void setText(String text) {

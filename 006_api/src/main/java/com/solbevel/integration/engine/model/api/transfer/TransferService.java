@@ -151,20 +151,8 @@ public class TransferService implements Serializable {
 		return arrivalInformation;
 	}
 
-	public void setArrivalInformation(TravelInformation arrivalInformation) {
-		this.arrivalInformation = arrivalInformation;
-	}
-
 	public TravelInformation getDepartureInformation() {
 		return departureInformation;
-	}
-
-	public void setDepartureInformation(TravelInformation departureInformation) {
-		this.departureInformation = departureInformation;
-	}
-
-	public Provider getProvider() {
-		return provider;
 	}
 
 	public void setProvider(Provider provider) {
@@ -179,10 +167,6 @@ public class TransferService implements Serializable {
 		this.pricing = pricing;
 	}
 
-	public TransferServiceInformation getTransferServiceInformation() {
-		return transferServiceInformation;
-	}
-
 	public void setTransferServiceInformation(TransferServiceInformation transferServiceInformation) {
 		this.transferServiceInformation = transferServiceInformation;
 	}
@@ -191,19 +175,11 @@ public class TransferService implements Serializable {
 		return travellerList;
 	}
 
-	public List<CancellationPolicy> getCancellationPolicyList() {
-		return cancellationPolicyList;
-	}
-
 	public void addCancellationPolicy(CancellationPolicy cancellationPolicy) {
 		if (cancellationPolicyList == null) {
 			this.cancellationPolicyList = new ArrayList<CancellationPolicy>();
 		}
 		cancellationPolicyList.add(cancellationPolicy);
-	}
-
-	public List<TransferRemark> getTransferRemarkList() {
-		return transferRemarkList;
 	}
 
 	public void addTransferRemark(TransferRemark transferRemark) {

@@ -47,64 +47,32 @@ public class TransferServiceInformation implements Serializable {
 	@XmlElement(name = "TransferPickupStopList", required = false)
 	private List<TransferPickupStop> transferPickupStopList;
 
-	public String getMaximumWaitingTime() {
-		return maximumWaitingTime;
-	}
-
 	public void setMaximumWaitingTime(String maximumWaitingTime) {
 		this.maximumWaitingTime = maximumWaitingTime;
-	}
-
-	public String getMaximumWaitingTimeSupplier() {
-		return maximumWaitingTimeSupplier;
 	}
 
 	public void setMaximumWaitingTimeSupplier(String maximumWaitingTimeSupplier) {
 		this.maximumWaitingTimeSupplier = maximumWaitingTimeSupplier;
 	}
 
-	public String getMaximumWaitingTimeSupplierDomestic() {
-		return maximumWaitingTimeSupplierDomestic;
-	}
-
 	public void setMaximumWaitingTimeSupplierDomestic(String maximumWaitingTimeSupplierDomestic) {
 		this.maximumWaitingTimeSupplierDomestic = maximumWaitingTimeSupplierDomestic;
-	}
-
-	public String getMaximumWaitingTimeSupplierInternational() {
-		return maximumWaitingTimeSupplierInternational;
 	}
 
 	public void setMaximumWaitingTimeSupplierInternational(String maximumWaitingTimeSupplierInternational) {
 		this.maximumWaitingTimeSupplierInternational = maximumWaitingTimeSupplierInternational;
 	}
 
-	public String getEstimatedTransferDuration() {
-		return estimatedTransferDuration;
-	}
-
 	public void setEstimatedTransferDuration(String estimatedTransferDuration) {
 		this.estimatedTransferDuration = estimatedTransferDuration;
-	}
-
-	public String getWebInformation() {
-		return webInformation;
 	}
 
 	public void setWebInformation(String webInformation) {
 		this.webInformation = webInformation;
 	}
 
-	public Integer getTimeBeforeConsultingWeb() {
-		return timeBeforeConsultingWeb;
-	}
-
 	public void setTimeBeforeConsultingWeb(Integer timeBeforeConsultingWeb) {
 		this.timeBeforeConsultingWeb = timeBeforeConsultingWeb;
-	}
-
-	public List<TransferFrequency> getTransferFrequencyList() {
-		return transferFrequencyList;
 	}
 
 	public void addTransferFrequency(TransferFrequency transferFrequency) {
@@ -112,10 +80,6 @@ public class TransferServiceInformation implements Serializable {
 			this.transferFrequencyList = new ArrayList<TransferFrequency>();
 		}
 		transferFrequencyList.add(transferFrequency);
-	}
-
-	public List<TransferPickupStop> getTransferPickupStopList() {
-		return transferPickupStopList;
 	}
 
 	public void addTransferPickupStop(TransferPickupStop transferPickupStop) {

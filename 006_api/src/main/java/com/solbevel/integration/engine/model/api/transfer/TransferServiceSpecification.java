@@ -25,16 +25,8 @@ public class TransferServiceSpecification implements Serializable {
 	@XmlElement(name = "Subcategory", required = false)
 	private TransferType subcategory;
 
-	public TransferType getService() {
-		return service;
-	}
-
 	public void setService(TransferType service) {
 		this.service = service;
-	}
-
-	public TransferType getCategory() {
-		return category;
 	}
 
 	public void setCategory(TransferType category) {

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * A code and its name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransferType", propOrder = {  })
+@XmlType(name = "TransferType", propOrder = {})
 public class TransferType implements Serializable {
 
 	private static final long serialVersionUID = 2582978099632185694L;
@@ -28,10 +28,6 @@ public class TransferType implements Serializable {
 
 	public void setCode(String code) {
 		this.code = code;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setName(String name) {

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * The flight (or ship, train) a transfer meets.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TravelInformation", propOrder = {  })
+@XmlType(name = "TravelInformation", propOrder = {})
 public class TravelInformation implements Serializable {
 
 	private static final long serialVersionUID = -3504413227781230191L;
@@ -28,16 +28,8 @@ public class TravelInformation implements Serializable {
 		return travelDateTime;
 	}
 
-	public void setTravelDateTime(Date travelDateTime) {
-		this.travelDateTime = travelDateTime;
-	}
-
 	public String getFlightNumber() {
 		return flightNumber;
-	}
-
-	public void setFlightNumber(String flightNumber) {
-		this.flightNumber = flightNumber;
 	}
 
 }

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * Request of the transfer bookings made between two dates.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransferBookingListRQ", propOrder = {  })
+@XmlType(name = "TransferBookingListRQ", propOrder = {})
 @XmlRootElement(name = "TransferBookingListRQ")
 public class TransferBookingListRQ extends BarMasterRQ {
 
@@ -35,24 +35,12 @@ public class TransferBookingListRQ extends BarMasterRQ {
 		return fromDate;
 	}
 
-	public void setFromDate(Date fromDate) {
-		this.fromDate = fromDate;
-	}
-
 	public Date getToDate() {
 		return toDate;
 	}
 
-	public void setToDate(Date toDate) {
-		this.toDate = toDate;
-	}
-
 	public String getOrder() {
 		return order;
-	}
-
-	public void setOrder(String order) {
-		this.order = order;
 	}
 
 }

@@ -26,8 +26,4 @@ public class TransferPreBookingRQ extends BarMasterRQ {
 		return transfer;
 	}
 
-	public void setTransfer(Transfer transfer) {
-		this.transfer = transfer;
-	}
-
 }

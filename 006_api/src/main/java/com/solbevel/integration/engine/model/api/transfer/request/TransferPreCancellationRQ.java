@@ -27,8 +27,4 @@ public class TransferPreCancellationRQ extends BarMasterRQ {
 		return bookingReference;
 	}
 
-	public void setBookingReference(BookingReference bookingReference) {
-		this.bookingReference = bookingReference;
-	}
-
 }

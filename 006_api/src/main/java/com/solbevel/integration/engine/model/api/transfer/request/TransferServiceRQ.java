@@ -43,32 +43,16 @@ public class TransferServiceRQ implements Serializable {
 		return transferServiceDirection;
 	}
 
-	public void setTransferServiceDirection(TransferServiceDirectionEnum transferServiceDirection) {
-		this.transferServiceDirection = transferServiceDirection;
-	}
-
 	public Date getTransferServiceDateTime() {
 		return transferServiceDateTime;
-	}
-
-	public void setTransferServiceDateTime(Date transferServiceDateTime) {
-		this.transferServiceDateTime = transferServiceDateTime;
 	}
 
 	public TransferLocation getPickupLocation() {
 		return pickupLocation;
 	}
 
-	public void setPickupLocation(TransferLocation pickupLocation) {
-		this.pickupLocation = pickupLocation;
-	}
-
 	public TransferLocation getDestinationLocation() {
 		return destinationLocation;
-	}
-
-	public void setDestinationLocation(TransferLocation destinationLocation) {
-		this.destinationLocation = destinationLocation;
 	}
 
 	public List<TravellerRQ> getTravellerList() {
