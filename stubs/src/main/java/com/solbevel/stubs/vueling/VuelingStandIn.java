@@ -181,7 +181,7 @@ public class VuelingStandIn {
 			add(result, ns, "Status", "FAILED");
 			add(result, ns, "Message", "Invalid user or password for " + user);
 		} else {
-			String sessionId = "VY" + Long.toString(System.nanoTime(), 36).toUpperCase() + "-" + user;
+			String sessionId = "VY-" + user + "-" + sequence.incrementAndGet();
 			sessions.put(sessionId, user);
 			add(result, ns, "Status", "COMPLETED");
 			add(result, ns, "SessionID", sessionId);

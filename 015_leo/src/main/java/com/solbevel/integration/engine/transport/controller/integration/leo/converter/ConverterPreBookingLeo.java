@@ -207,7 +207,7 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 						sdfTime2);
 				leoTransportRoute.setDepartureDateTime(ConverterLeo.stringToXmlGregorianCalendar(departureDate));
 
-				String arrivalDate = ConverterLeo.setDate(route.getArrivalDateTime(), departureTime, sdfDate, sdfTime2);
+				String arrivalDate = ConverterLeo.setDate(route.getArrivalDateTime(), arrivalTime, sdfDate, sdfTime2);
 				leoTransportRoute.setArrivalDateTime(ConverterLeo.stringToXmlGregorianCalendar(arrivalDate));
 
 				leoTransportRoute.setTimeDuration(route.getTimeDuration());

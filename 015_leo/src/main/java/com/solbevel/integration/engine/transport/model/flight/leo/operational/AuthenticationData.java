@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * Credentials of Leo's operational service: user, password, locale, domain, channel and sub-channel.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "authenticationData", propOrder = {  })
+@XmlType(name = "authenticationData", propOrder = {})
 public class AuthenticationData extends ChannelAuthenticationData {
 
 }

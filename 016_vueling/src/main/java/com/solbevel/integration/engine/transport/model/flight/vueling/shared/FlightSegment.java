@@ -7,7 +7,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Flight segment of an OTA itinerary: airports and airline as elements, times and flight number as attributes.
+ * Flight segment of an OTA itinerary: airports and airline as elements, times and flight number as
+ * attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "departureAirport", "arrivalAirport", "operatingAirline" })

@@ -7,7 +7,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Operation of the I3os service that carries an OTA request (as text, in Request) for a logged-in session.
+ * Operation of the I3os service that carries an OTA request (as text, in Request) for a logged-in
+ * session.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", namespace = "http://www.vueling.com/I3os/", propOrder = { "sessionID", "request" })
