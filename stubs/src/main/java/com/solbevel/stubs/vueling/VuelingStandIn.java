@@ -56,7 +56,8 @@ import org.xml.sax.InputSource;
  * <li>book: echoes the itinerary and the travellers (not the buyer, CTO) with a new booking
  * reference (PNR) and the booking's totals; a card number failing the Luhn check or expired gives
  * error 197.</li>
- * <li>residents retry: checks the PNR's resident passengers' DNI/NIE check letter.</li>
+ * <li>residents retry: checks each passenger of the PNR against the name booked and the check
+ * letter of the DNI/NIE given.</li>
  * </ul>
  * Start: {@code java com.solbevel.stubs.vueling.VuelingStandIn [port]} (default 8093).
  */

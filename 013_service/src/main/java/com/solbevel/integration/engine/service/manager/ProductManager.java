@@ -54,8 +54,8 @@ public abstract class ProductManager<I> {
 
 	/**
 	 * Runs the operation that the provider's integration gives for the request. A provider that is
-	 * not configured, or an operation the integration does not offer (null), gives a response with
-	 * an error.
+	 * not configured, an operation the integration does not offer (null), or an operation that
+	 * builds no response (a request its converter rejects), gives a response with an error.
 	 */
 	protected BarMasterRS execute(BarMasterRQ request, Function<I, Operation> operationGetter) {
 		Operation operation;
@@ -75,7 +75,9 @@ public abstract class ProductManager<I> {
 			return error(IntegrationExceptionEnum.OPERATION_NOT_CONFIGURE, request.getClass().getSimpleName());
 		}
 		operation.run();
-		return operation.getResponse();
+		BarMasterRS response = operation.getResponse();
+		return response != null ? response
+				: error(IntegrationExceptionEnum.AVAILABILITY_NO_RESULTS, request.getClass().getSimpleName());
 	}
 
 	/** Hands the settings to the integration (setConfiguration of the product's integration base). */
