@@ -9,6 +9,8 @@ import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
 import com.solbevel.integration.engine.model.api.response.BarMasterRS;
 import com.solbevel.integration.engine.model.api.shared.ErrorType;
 import com.solbevel.integration.engine.model.configuration.Credential;
+import com.solbevel.integration.engine.schema.IntegrationInterface;
+import com.solbevel.integration.engine.schema.manager.ProductManagerInterface;
 import com.solbevel.integration.engine.schema.operation.Operation;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
 import com.solbevel.integration.engine.service.configuration.ProviderCredentialInterface;
@@ -30,7 +32,7 @@ import org.springframework.context.ApplicationContext;
  * from the configuration services, takes its integration (a prototype bean named by the provider's
  * configuration) and runs the operation the integration gives.
  */
-public abstract class ProductManager<I> {
+public abstract class ProductManager<I extends IntegrationInterface> implements ProductManagerInterface {
 
 	private static final Logger LOG = Logger.getLogger(ProductManager.class);
 
@@ -50,6 +52,31 @@ public abstract class ProductManager<I> {
 
 	protected ProductManager(Class<I> integrationType) {
 		this.integrationType = integrationType;
+	}
+
+	@Override
+	public BarMasterRS doAvailability(BarMasterRQ request) {
+		return execute(request, integration -> first(integration.getOperationAvailabilityList(request)));
+	}
+
+	@Override
+	public BarMasterRS doPreBooking(BarMasterRQ request) {
+		return execute(request, integration -> integration.getOperationPreBooking(request));
+	}
+
+	@Override
+	public BarMasterRS doBooking(BarMasterRQ request) {
+		return execute(request, integration -> integration.getOperationBooking(request));
+	}
+
+	@Override
+	public BarMasterRS doCancelation(BarMasterRQ request) {
+		return execute(request, integration -> integration.getOperationCancelation(request));
+	}
+
+	@Override
+	public BarMasterRS doBookingDetail(BarMasterRQ request) {
+		return execute(request, integration -> integration.getOperationBookingDetail(request));
 	}
 
 	/**

@@ -24,31 +24,6 @@ public class TransferManager extends ProductManager<TransferIntegration> impleme
 	}
 
 	@Override
-	public BarMasterRS doAvailability(BarMasterRQ request) {
-		return execute(request, integration -> first(integration.getOperationAvailabilityList(request)));
-	}
-
-	@Override
-	public BarMasterRS doPreBooking(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationPreBooking(request));
-	}
-
-	@Override
-	public BarMasterRS doBooking(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationBooking(request));
-	}
-
-	@Override
-	public BarMasterRS doCancelation(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationCancelation(request));
-	}
-
-	@Override
-	public BarMasterRS doBookingDetail(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationBookingDetail(request));
-	}
-
-	@Override
 	public BarMasterRS doPreCancelation(BarMasterRQ request) {
 		return execute(request, integration -> integration.getOperationPreCancelation(request));
 	}

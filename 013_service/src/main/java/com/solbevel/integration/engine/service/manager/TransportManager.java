@@ -29,31 +29,6 @@ public class TransportManager extends ProductManager<TransportIntegration> imple
 	}
 
 	@Override
-	public BarMasterRS doAvailability(BarMasterRQ request) {
-		return execute(request, integration -> first(integration.getOperationAvailabilityList(request)));
-	}
-
-	@Override
-	public BarMasterRS doPreBooking(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationPreBooking(request));
-	}
-
-	@Override
-	public BarMasterRS doBooking(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationBooking(request));
-	}
-
-	@Override
-	public BarMasterRS doCancelation(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationCancelation(request));
-	}
-
-	@Override
-	public BarMasterRS doBookingDetail(BarMasterRQ request) {
-		return execute(request, integration -> integration.getOperationBookingDetail(request));
-	}
-
-	@Override
 	public TransportEmissionRS doEmission(TransportEmissionRQ request) {
 		BarMasterRS response = execute(request, integration -> integration.getOperationEmission(request));
 		if (response instanceof TransportEmissionRS) {
