@@ -1,3 +1,4 @@
+// Stand-in for the maker's shared database access library, not served here (see the class comment).
 package com.solbevel.common.util;
 
 import com.solbevel.common.util.vo.Parameter;

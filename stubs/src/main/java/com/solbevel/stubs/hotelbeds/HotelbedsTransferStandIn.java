@@ -1,3 +1,4 @@
+// Stand-in for Hotelbeds' transfer SOAP service, which is not available here (see the class comment).
 package com.solbevel.stubs.hotelbeds;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for Leo's flight and operational SOAP services, which are not available here (see the class comment).
 package com.solbevel.stubs.leo;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for Vueling's SOAP services, which are not available here (see the class comment).
 package com.solbevel.stubs.vueling;
 
 import com.sun.net.httpserver.HttpExchange;
