@@ -1,6 +1,10 @@
 // Stand-in for Hotelbeds' transfer SOAP service, which is not available here (see the class comment).
 package com.solbevel.stubs.hotelbeds;
 
+import static com.solbevel.stubs.Dom.child;
+import static com.solbevel.stubs.Dom.children;
+import static com.solbevel.stubs.Dom.firstElement;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -37,7 +41,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Stands in for Hotelbeds' transfer service (the provider's SOAP web service for transfers), which
@@ -768,31 +771,8 @@ public class HotelbedsTransferStandIn {
 	// ------------------------------------------------------------------------------------------
 	// DOM helpers
 
-	private static Element child(Element parent, String localName) {
-		List<Element> found = children(parent, localName);
-		return found.isEmpty() ? null : found.get(0);
-	}
 
-	private static List<Element> children(Element parent, String localName) {
-		List<Element> found = new ArrayList<Element>();
-		if (parent != null) {
-			for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-				if (node instanceof Element && localName.equals(node.getLocalName())) {
-					found.add((Element) node);
-				}
-			}
-		}
-		return found;
-	}
 
-	private static Element firstElement(Element parent) {
-		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-			if (node instanceof Element) {
-				return (Element) node;
-			}
-		}
-		return null;
-	}
 
 	private static String text(Element parent, String localName, String otherwise) {
 		Element el = child(parent, localName);

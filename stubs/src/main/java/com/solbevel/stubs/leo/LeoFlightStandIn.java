@@ -1,6 +1,12 @@
 // Stand-in for Leo's flight and operational SOAP services, which are not available here (see the class comment).
 package com.solbevel.stubs.leo;
 
+import static com.solbevel.stubs.Dom.child;
+import static com.solbevel.stubs.Dom.children;
+import static com.solbevel.stubs.Dom.firstElement;
+import static com.solbevel.stubs.Dom.isBlank;
+import static com.solbevel.stubs.Dom.newDocument;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,7 +40,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * Stands in for Leo's flight web service (getFlightAvailability, flightPreBook, flightBook,
@@ -583,15 +588,6 @@ public class LeoFlightStandIn {
 	// ------------------------------------------------------------------------------------------
 	// SOAP and DOM
 
-	private static Document newDocument() {
-		try {
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			return factory.newDocumentBuilder().newDocument();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
 
 	private static Document newEnvelope() {
 		Document document = newDocument();
@@ -627,36 +623,8 @@ public class LeoFlightStandIn {
 		}
 	}
 
-	private static Element firstElement(Element parent) {
-		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-			if (node instanceof Element) {
-				return (Element) node;
-			}
-		}
-		return null;
-	}
 
-	private static Element child(Element parent, String localName) {
-		if (parent == null) {
-			return null;
-		}
-		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-			if (node instanceof Element && localName.equals(node.getLocalName())) {
-				return (Element) node;
-			}
-		}
-		return null;
-	}
 
-	private static List<Element> children(Element parent, String localName) {
-		List<Element> result = new ArrayList<Element>();
-		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-			if (node instanceof Element && localName.equals(node.getLocalName())) {
-				result.add((Element) node);
-			}
-		}
-		return result;
-	}
 
 	private static String text(Element parent, String localName) {
 		Element element = child(parent, localName);
@@ -667,9 +635,6 @@ public class LeoFlightStandIn {
 		return isBlank(text) ? 0 : Integer.parseInt(text.trim());
 	}
 
-	private static boolean isBlank(String text) {
-		return text == null || text.trim().isEmpty();
-	}
 
 	private static String serialize(Document document) throws Exception {
 		Transformer transformer = TransformerFactory.newInstance().newTransformer();

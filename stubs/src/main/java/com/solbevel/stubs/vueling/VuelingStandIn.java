@@ -1,6 +1,12 @@
 // Stand-in for Vueling's SOAP services, which are not available here (see the class comment).
 package com.solbevel.stubs.vueling;
 
+import static com.solbevel.stubs.Dom.child;
+import static com.solbevel.stubs.Dom.children;
+import static com.solbevel.stubs.Dom.firstElement;
+import static com.solbevel.stubs.Dom.isBlank;
+import static com.solbevel.stubs.Dom.newDocument;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,7 +41,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 /**
@@ -605,38 +610,14 @@ public class VuelingStandIn {
 		return element;
 	}
 
-	private static Element child(Element parent, String localName) {
-		List<Element> found = children(parent, localName);
-		return found.isEmpty() ? null : found.get(0);
-	}
 
-	private static List<Element> children(Element parent, String localName) {
-		List<Element> found = new ArrayList<Element>();
-		for (Node node = parent == null ? null : parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-			if (node instanceof Element && localName.equals(node.getLocalName())) {
-				found.add((Element) node);
-			}
-		}
-		return found;
-	}
 
-	private static Element firstElement(Element parent) {
-		for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-			if (node instanceof Element) {
-				return (Element) node;
-			}
-		}
-		return null;
-	}
 
 	private static String text(Element parent, String localName) {
 		Element element = child(parent, localName);
 		return element == null ? null : element.getTextContent();
 	}
 
-	private static boolean isBlank(String value) {
-		return value == null || value.trim().isEmpty();
-	}
 
 	private static Document parse(String xml) throws Exception {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -646,11 +627,6 @@ public class VuelingStandIn {
 		return builder.parse(new InputSource(new StringReader(xml)));
 	}
 
-	private static Document newDocument() throws Exception {
-		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		return factory.newDocumentBuilder().newDocument();
-	}
 
 	private static String serialize(Document document) throws Exception {
 		javax.xml.transform.Transformer transformer = TransformerFactory.newDefaultInstance().newTransformer();
