@@ -86,13 +86,14 @@ public abstract class ProductManager<I extends IntegrationInterface> implements 
 	 */
 	protected BarMasterRS execute(BarMasterRQ request, Function<I, Operation> operationGetter) {
 		Operation operation;
+		String system = getSystem(request);
 		try {
-			IntTProvider provider = findProvider(request);
+			IntTProvider provider = findProvider(request, system);
 			if (provider == null) {
-				return error(IntegrationExceptionEnum.SYSTEMS_NOT_CONFIGURED_IN_THE_ENGINE, getSystem(request));
+				return error(IntegrationExceptionEnum.SYSTEMS_NOT_CONFIGURED_IN_THE_ENGINE, system);
 			}
 			I integration = context.getBean(provider.getIntegration(), integrationType);
-			configure(integration, getSettings(provider, getSystem(request)));
+			configure(integration, getSettings(provider, system));
 			operation = operationGetter.apply(integration);
 		} catch (ServiceConfigurationIntegrationException e) {
 			LOG.error("Configuration of the provider could not be read", e);
@@ -110,7 +111,7 @@ public abstract class ProductManager<I extends IntegrationInterface> implements 
 	/** Hands the settings to the integration (setConfiguration of the product's integration base). */
 	protected abstract void configure(I integration, OperationSettings settings);
 
-	/** The first operation of a list (each integration gives one availability operation), or null. */
+	/** The first element of a list (an integration's one availability operation, a provider row), or null. */
 	protected static <T> T first(List<T> operations) {
 		return operations == null || operations.isEmpty() ? null : operations.get(0);
 	}
@@ -119,12 +120,12 @@ public abstract class ProductManager<I extends IntegrationInterface> implements 
 	 * The first provider of the request's provider list, else the provider configured for the
 	 * request's system whose integration is of this manager's product.
 	 */
-	private IntTProvider findProvider(BarMasterRQ request) throws ServiceConfigurationIntegrationException {
-		if (request instanceof AvailabilityRQ && ((AvailabilityRQ) request).getProviderList() != null
-				&& !((AvailabilityRQ) request).getProviderList().isEmpty()) {
-			return first(providerService.getProviderById(((AvailabilityRQ) request).getProviderList().get(0)));
+	private IntTProvider findProvider(BarMasterRQ request, String system)
+			throws ServiceConfigurationIntegrationException {
+		String listed = request instanceof AvailabilityRQ ? first(((AvailabilityRQ) request).getProviderList()) : null;
+		if (listed != null) {
+			return first(providerService.getProviderById(listed));
 		}
-		String system = getSystem(request);
 		for (IntTProvider provider : providerService.getAllProviders()) {
 			if (system != null && system.equals(provider.getCodSystem())
 					&& context.isTypeMatch(provider.getIntegration(), integrationType)) {
