@@ -10,10 +10,9 @@ VALUES ('HBDSTRA', 'Hotelbeds transfers', 'Integracion-Hotelbeds', 'WEBTRF',
   'http://localhost:8091/appservices/ws/FrontendService', 30000, '', FALSE, FALSE, TRUE, FALSE, FALSE, FALSE, FALSE);
 
 -- User and password sent in the Credentials of every request of the system. The stand-in refuses
--- a request without them: system WEBTRFNOPASS shows the provider's error.
+-- a request without them.
 INSERT INTO INT_T_PROVIDER_CREDENTIAL (IPR_COD_PROVIDER, ISY_COD_SYSTEM, ICR_USER, ICR_PASSWORD)
-VALUES ('HBDSTRA', 'WEBTRF', 'agenciatrf', 'hb2024pass'),
-       ('HBDSTRA', 'WEBTRFNOPASS', 'agenciatrf', '');
+VALUES ('HBDSTRA', 'WEBTRF', 'agenciatrf', 'hb2024pass');
 
 -- Transfer kinds of the provider (ProductSpecifications master codes) -> the engine's service,
 -- category and subcategory (vehicle), read by ConverterUtil through CacheManager.

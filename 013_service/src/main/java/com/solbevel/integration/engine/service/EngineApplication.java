@@ -16,6 +16,7 @@ import com.solbevel.integration.engine.model.api.transfer.request.TransferPreBoo
 import com.solbevel.integration.engine.model.api.transfer.request.TransferPreCancellationRQ;
 import com.solbevel.integration.engine.service.manager.TransferManager;
 import com.solbevel.integration.engine.service.manager.TransportManager;
+import com.solbevel.integration.engine.service.util.LogUtil;
 import com.solbevel.integration.engine.service.util.SpringConfigurationMariaDB;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.integration.engine.transfer.hotelbeds.TransferIntegrationHotelbeds;
@@ -75,6 +76,7 @@ public class EngineApplication {
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(
 				EngineApplication.class)) {
 			System.out.println(run(context, args[0], args[1], request));
+			LogUtil.shutdown();
 		}
 	}
 

@@ -1,7 +1,6 @@
 package com.solbevel.integration.engine.service.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -10,16 +9,18 @@ import com.mongodb.client.MongoClients;
 import com.mongodb.client.MongoCollection;
 import com.mongodb.client.model.Filters;
 import com.solbevel.integration.engine.data.dao.mongo.TrazasDaoMongoDB;
-import com.solbevel.integration.engine.model.api.transfer.request.TransferBookingRQ;
-import com.solbevel.integration.engine.model.api.transfer.response.TransferBookingRS;
-import com.solbevel.integration.engine.model.esb.util.ProductTypeEnum;
-import com.solbevel.integration.engine.model.model.varios.OperationsProperties;
-import com.solbevel.integration.engine.service.general.impl.GenParamImpl;
+import com.solbevel.integration.engine.service.EngineApplication;
+import com.solbevel.stubs.hotelbeds.HotelbedsTransferStandIn;
+import com.solbevel.stubs.leo.LeoFlightStandIn;
+import com.sun.net.httpserver.HttpServer;
 
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
-import java.text.SimpleDateFormat;
+import java.net.BindException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -36,48 +37,105 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J21: a provider exchange traced through LogUtil lands in the web-log database (add_trazaxml, on
- * the MariaDB of engine.properties) or, when the operation says so, in MongoDB (mongo-java-server).
+ * J21 through the start (EngineApplication.run on the example requests): with a provider's
+ * IPR_SAVE_LOG on, its exchange is traced to the web-log database (add_trazaxml, on the MariaDB of
+ * engine.properties) or, with IPR_SAVE_MONGO on too, to MongoDB (mongo-java-server) with the
+ * manager's product type.
  */
 class LogUtilTest {
 
 	private static MongoServer mongoServer;
 	private static MongoClient mongoClient;
 	private static AnnotationConfigApplicationContext context;
+	private static JdbcTemplate jdbc;
+	private static HttpServer hotelbeds;
+	private static HttpServer leo;
 
-	// Whole seconds: the traces keep the times as dd/MM/yyyy HH:mm:ss.
-	private final Date fechaIni = new Date(System.currentTimeMillis() / 1000 * 1000 - 60000);
 	private final String session = "LOG-" + UUID.randomUUID();
 
 	@BeforeAll
-	static void start() {
+	static void start() throws Exception {
 		mongoServer = new MongoServer(new MemoryBackend());
 		String uri = "mongodb://localhost:" + mongoServer.bind().getPort() + "/engine";
 		System.setProperty("engine.mongo.uri", uri);
 		mongoClient = MongoClients.create(uri);
-		context = new AnnotationConfigApplicationContext(SpringConfigurationMariaDB.class, BeansUtilService.class,
-				GenParamImpl.class);
+		hotelbeds = standIn(() -> HotelbedsTransferStandIn.start(HotelbedsTransferStandIn.DEFAULT_PORT));
+		leo = standIn(() -> LeoFlightStandIn.start(LeoFlightStandIn.DEFAULT_PORT));
+		context = new AnnotationConfigApplicationContext(EngineApplication.class);
+		jdbc = new JdbcTemplate(context.getBean(DataSource.class));
 	}
 
 	@AfterAll
 	static void stop() {
+		jdbc.update("UPDATE INT_T_PROVIDER SET IPR_SAVE_LOG = FALSE, IPR_SAVE_MONGO = FALSE");
 		context.close();
 		mongoClient.close();
 		mongoServer.shutdown();
 		System.clearProperty("engine.mongo.uri");
+		for (HttpServer standIn : new HttpServer[] { hotelbeds, leo }) {
+			if (standIn != null) {
+				standIn.stop(0);
+			}
+		}
 	}
 
-	private TransferBookingRQ request() throws Exception {
-		return XmlUtils.stringToObject(TransferBookingRQ.class, "<TransferBookingRQ><POS><Source system=\"WEB\" session=\""
-				+ session + "\"/></POS></TransferBookingRQ>");
+	@Test
+	void traceLandsInWebLogThroughAddTrazaxml() throws Exception {
+		jdbc.update("UPDATE INT_T_PROVIDER SET IPR_SAVE_LOG = TRUE WHERE IPR_COD_PROVIDER = 'HBDSTRA'");
+		Date before = new Date(System.currentTimeMillis() / 1000 * 1000);
+		EngineApplication.run(context, "transfer", "availability", request("transfer/availability", "TRF-0001"));
+
+		Map<String, Object> row = await(() -> {
+			List<Map<String, Object>> rows = jdbc.queryForList("SELECT * FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", session);
+			return rows.isEmpty() ? null : rows.get(0);
+		});
+		jdbc.update("DELETE FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", session);
+
+		assertEquals("HBDSTRA", row.get("LTX_SISTEMA"));
+		assertTrue(((String) row.get("LTX_PETICION")).contains("<TransferValuedAvailRQ"));
+		assertTrue(((String) row.get("LTX_RESPUESTA")).contains("TransferValuedAvailRS"));
+		assertTrue(!((Date) row.get("LTX_FECHA_INI")).before(before));
+		assertTrue(!((Date) row.get("LTX_FECHA_FIN")).before((Date) row.get("LTX_FECHA_INI")));
 	}
 
-	private static OperationsProperties operation(String name, boolean mongo) {
-		OperationsProperties operation = new OperationsProperties();
-		operation.setOperation(name);
-		operation.setSaveTraza(true);
-		operation.setSaveInMongo(mongo);
-		return operation;
+	/** A booking also copies the session's availability traces next to it. */
+	@Test
+	void traceLandsInMongoWithItsProductTypeAndBookingKeepsTheSessionsAvailability() throws Exception {
+		jdbc.update("UPDATE INT_T_PROVIDER SET IPR_SAVE_LOG = TRUE, IPR_SAVE_MONGO = TRUE WHERE IPR_COD_PROVIDER = 'LEOVUE'");
+		MongoCollection<Document> avail = mongoClient.getDatabase("engine").getCollection(TrazasDaoMongoDB.COLLECTION_TRAZAS_AVAIL);
+		MongoCollection<Document> trazas = mongoClient.getDatabase("engine").getCollection(TrazasDaoMongoDB.COLLECTION_TRAZAS);
+
+		EngineApplication.run(context, "transport", "availability", request("transport/leo-availability-oneway", "LEO-0001"));
+		Document availability = await(() -> avail.find(Filters.eq("sesion", session)).first());
+		EngineApplication.run(context, "transport", "booking", request("transport/leo-booking", "LEO-0004"));
+		Document booking = await(() -> trazas.find(Filters.and(Filters.eq("sesion", session), Filters.eq("llamada", "BOOKING"))).first());
+		Document copy = await(() -> trazas.find(Filters.and(Filters.eq("sesion", session), Filters.eq("llamada", "AVAILABILITY"))).first());
+
+		assertEquals("VUE", availability.getString("tipo"));
+		assertEquals("LEOVUE", booking.getString("sistema"));
+		assertEquals("VUE", booking.getString("tipo"));
+		assertTrue(booking.getString("peticion").contains("flightBook"));
+		assertTrue(booking.getString("respuesta").contains("<bookingReference>"));
+		assertTrue(copy.getBoolean("copia"));
+		assertEquals(availability.getString("peticion"), copy.getString("peticion"));
+	}
+
+	private String request(String name, String exampleSession) throws Exception {
+		return new String(Files.readAllBytes(Paths.get("examples", name + ".xml")), StandardCharsets.UTF_8)
+				.replace("session=\"" + exampleSession + "\"", "session=\"" + session + "\"");
+	}
+
+	private interface Start {
+		HttpServer start() throws Exception;
+	}
+
+	private static HttpServer standIn(Start start) throws Exception {
+		try {
+			return start.start();
+		} catch (BindException e) {
+			// A stand-in started by hand is already serving the configured URL.
+			return null;
+		}
 	}
 
 	private static <T> T await(Supplier<T> read) throws InterruptedException {
@@ -89,47 +147,5 @@ class LogUtilTest {
 			Thread.sleep(100);
 		}
 		return fail("trace not written within 10 s");
-	}
-
-	@Test
-	void traceLandsInWebLogThroughAddTrazaxml() throws Exception {
-		TransferBookingRQ rq = request();
-		LogUtil.addTrazaAsync(rq, new TransferBookingRS(), operation("booking", false), fechaIni, ProductTypeEnum.TRA);
-
-		JdbcTemplate jdbc = new JdbcTemplate(context.getBean(DataSource.class));
-		Map<String, Object> row = await(() -> {
-			List<Map<String, Object>> rows = jdbc.queryForList("SELECT * FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", session);
-			return rows.isEmpty() ? null : rows.get(0);
-		});
-		jdbc.update("DELETE FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", session);
-
-		assertEquals("ESB", row.get("LTX_SISTEMA"));
-		assertEquals("BOOKING", row.get("LTX_LLAMADA"));
-		assertEquals(XmlUtils.objectToString(rq), row.get("LTX_PETICION"));
-		assertEquals(XmlUtils.objectToString(new TransferBookingRS()), row.get("LTX_RESPUESTA"));
-		assertEquals(fechaIni, row.get("LTX_FECHA_INI"));
-		assertTrue(((Date) row.get("LTX_FECHA_FIN")).after(fechaIni));
-	}
-
-	@Test
-	void traceLandsInMongoAndBookingKeepsTheSessionsAvailability() throws Exception {
-		TransferBookingRQ rq = request();
-		MongoCollection<Document> avail = mongoClient.getDatabase("engine").getCollection(TrazasDaoMongoDB.COLLECTION_TRAZAS_AVAIL);
-		MongoCollection<Document> trazas = mongoClient.getDatabase("engine").getCollection(TrazasDaoMongoDB.COLLECTION_TRAZAS);
-
-		LogUtil.addTrazaAsync(rq, new TransferBookingRS(), operation("AVAILABILITY", true), fechaIni, ProductTypeEnum.TRA);
-		await(() -> avail.find(Filters.eq("sesion", session)).first());
-		LogUtil.addTrazaAsync(rq, new TransferBookingRS(), operation("booking", true), fechaIni, ProductTypeEnum.TRA);
-		Document booking = await(() -> trazas.find(Filters.and(Filters.eq("sesion", session), Filters.eq("llamada", "BOOKING"))).first());
-		Document copy = await(() -> trazas.find(Filters.and(Filters.eq("sesion", session), Filters.eq("llamada", "AVAILABILITY"))).first());
-
-		assertEquals("ESB", booking.getString("sistema"));
-		assertEquals("TRA", booking.getString("tipo"));
-		assertEquals(XmlUtils.objectToString(rq), booking.getString("peticion"));
-		assertEquals(XmlUtils.objectToString(new TransferBookingRS()), booking.getString("respuesta"));
-		assertEquals(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(fechaIni), booking.getString("fechaIni"));
-		assertFalse(booking.getString("fechaFin").isEmpty());
-		assertTrue(copy.getBoolean("copia"));
-		assertEquals(2, trazas.countDocuments(Filters.eq("sesion", session)));
 	}
 }

@@ -154,12 +154,18 @@ class TransferIntegrationHotelbedsTest {
 				&& booking.getStatus() == BookingStatusEnum.CANCELLED && "HBDSTRA".equals(booking.getProviderCode())));
 	}
 
+	/** The provider's errors, for an availability and for a pre-booking of tokens it did not issue. */
 	@Test
 	void providerErrorReachesTheResponse() throws Exception {
 		TransferAvailabilityRS rs = run("availability", request("availability").replace("2030-07-10", "2020-07-10"), TransferAvailabilityRS.class);
 		ErrorType error = rs.getErrorList().get(0);
 		assertEquals("INVALID_DATA", error.getErrorID());
 		assertEquals("Service date in the past", error.getType());
+
+		String rq = parameter(parameter(request("prebooking"), "AVAIL_TOKEN", "garbage"), "SPUI", "garbage");
+		TransferPreBookingRS refused = run("prebooking", rq, TransferPreBookingRS.class);
+		assertNull(refused.getTransfer());
+		assertEquals("INVALID_TOKEN", refused.getErrorList().get(0).getErrorID());
 	}
 
 	@Test

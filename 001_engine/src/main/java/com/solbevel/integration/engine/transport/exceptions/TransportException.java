@@ -17,36 +17,13 @@ public class TransportException extends Exception {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     @Override
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public TransportException() {
-    }
-
-    public TransportException(Exception e) {
-        this(TransportExceptionEnum.Error.EXCEPTION_GENERAL, e);
-    }
-
-    public TransportException(String message) {
-        this(TransportExceptionEnum.Error.EXCEPTION_GENERAL, message);
     }
 
     public TransportException(TransportExceptionEnum.Error error) {
@@ -71,12 +48,6 @@ public class TransportException extends Exception {
     public TransportException(TransportExceptionEnum.Error error, String message) {
         this.code = error.getCode();
         this.type = error.getType();
-        this.message = message;
-    }
-
-    public TransportException(String code, String message, String type) {
-        this.code = code;
-        this.type = type;
         this.message = message;
     }
 

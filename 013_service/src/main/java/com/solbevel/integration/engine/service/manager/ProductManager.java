@@ -9,6 +9,7 @@ import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
 import com.solbevel.integration.engine.model.api.response.BarMasterRS;
 import com.solbevel.integration.engine.model.api.shared.ErrorType;
 import com.solbevel.integration.engine.model.configuration.Credential;
+import com.solbevel.integration.engine.model.esb.util.ProductTypeEnum;
 import com.solbevel.integration.engine.schema.IntegrationInterface;
 import com.solbevel.integration.engine.schema.manager.ProductManagerInterface;
 import com.solbevel.integration.engine.schema.operation.Operation;
@@ -50,8 +51,12 @@ public abstract class ProductManager<I extends IntegrationInterface> implements 
 
 	private final Class<I> integrationType;
 
-	protected ProductManager(Class<I> integrationType) {
+	/** The product of the manager, in the settings of every operation so that its traces carry it. */
+	private final ProductTypeEnum productType;
+
+	protected ProductManager(Class<I> integrationType, ProductTypeEnum productType) {
 		this.integrationType = integrationType;
+		this.productType = productType;
 	}
 
 	@Override
@@ -141,6 +146,7 @@ public abstract class ProductManager<I extends IntegrationInterface> implements 
 		settings.setProviderID(provider.getCodProvider());
 		settings.setProviderName(provider.getName());
 		settings.setSystemID(system);
+		settings.setProductType(productType.getType());
 		settings.setUrl(provider.getUrl());
 		settings.setTimeout(provider.getTimeout());
 		settings.setAction(provider.getAction());

@@ -2,6 +2,7 @@ package com.solbevel.integration.engine.service.manager;
 
 import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
 import com.solbevel.integration.engine.model.api.response.BarMasterRS;
+import com.solbevel.integration.engine.model.esb.util.ProductTypeEnum;
 import com.solbevel.integration.engine.schema.manager.TransferManagerInterface;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
 import com.solbevel.integration.engine.schema.transfer.TransferIntegration;
@@ -15,7 +16,7 @@ import org.springframework.stereotype.Service;
 public class TransferManager extends ProductManager<TransferIntegration> implements TransferManagerInterface {
 
 	public TransferManager() {
-		super(TransferIntegration.class);
+		super(TransferIntegration.class, ProductTypeEnum.TRA);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import com.solbevel.integration.engine.model.api.request.transport.TransportRout
 import com.solbevel.integration.engine.model.api.response.BarMasterRS;
 import com.solbevel.integration.engine.model.api.response.transport.TransportEmissionRS;
 import com.solbevel.integration.engine.model.api.shared.ErrorType;
+import com.solbevel.integration.engine.model.esb.util.ProductTypeEnum;
 import com.solbevel.integration.engine.schema.manager.TransportManagerInterface;
 import com.solbevel.integration.engine.schema.operation.OperationSettings;
 import com.solbevel.integration.engine.schema.transport.TransportIntegration;
@@ -20,7 +21,7 @@ import org.springframework.stereotype.Service;
 public class TransportManager extends ProductManager<TransportIntegration> implements TransportManagerInterface {
 
 	public TransportManager() {
-		super(TransportIntegration.class);
+		super(TransportIntegration.class, ProductTypeEnum.VUE);
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.xml.bind.JAXBException;
 
@@ -522,7 +523,21 @@ public class LogUtil {
     }
 
     /**
-     * Created on first use and never shut down here. Threads run at minimum priority under the
+     * Lets both pools write the traces already queued and ends their threads, which would
+     * otherwise keep the process alive. The start calls it before it closes the context the
+     * traces are written through.
+     */
+    public static void shutdown() throws InterruptedException {
+        for (ThreadPoolExecutor pool : new ThreadPoolExecutor[] { executor, executorAvail }) {
+            if (pool != null) {
+                pool.shutdown();
+                pool.awaitTermination(1, TimeUnit.MINUTES);
+            }
+        }
+    }
+
+    /**
+     * Created on first use and ended only by shutdown. Threads run at minimum priority under the
      * name THREAD_LOG.
      */
     private static ThreadPoolExecutor getExecutor() {

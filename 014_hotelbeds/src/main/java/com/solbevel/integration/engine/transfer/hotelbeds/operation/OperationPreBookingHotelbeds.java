@@ -109,12 +109,15 @@ public class OperationPreBookingHotelbeds extends OperationPreBooking {
 					// ConvertBv
 					converterRS = (TransferPreBookingRS)converter.convertProviderToBv(responseProvider, converterRQ);
 
+					// A reply with the provider's errors is the response: it carries no services.
+					if (!CollectionUtils.isEmpty(converterRS.getErrorList())) {
+						break;
+					}
+
 					// The converter keeps state between iterations: the service index and this
 					// purchase token, taken from the first service of the current reply. With
 					// three services there are three round trips. Reply 1's token goes into
-					// request 2, reply 2's into request 3, and only reply 3 is returned. A reply
-					// with no services throws an unchecked exception that the catch below does not
-					// handle.
+					// request 2, reply 2's into request 3, and only reply 3 is returned.
 					converter.setPurchaseToken(ConverterParameterUtil.getInstance().getParameterValue(converterRS.getTransfer().getTransferServiceList().get(0).getParameterList(), TransferParameterEnum.PURCHASE_TOKEN.value()));
 				}
 			}
