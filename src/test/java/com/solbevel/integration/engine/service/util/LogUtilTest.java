@@ -1,6 +1,7 @@
 package com.solbevel.integration.engine.service.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -25,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 
 import javax.sql.DataSource;
@@ -94,8 +96,8 @@ class LogUtilTest {
 		assertEquals("HBDSTRA", row.get("LTX_SISTEMA"));
 		assertTrue(((String) row.get("LTX_PETICION")).contains("<TransferValuedAvailRQ"));
 		assertTrue(((String) row.get("LTX_RESPUESTA")).contains("TransferValuedAvailRS"));
-		assertTrue(!((Date) row.get("LTX_FECHA_INI")).before(before));
-		assertTrue(!((Date) row.get("LTX_FECHA_FIN")).before((Date) row.get("LTX_FECHA_INI")));
+		assertFalse(((Date) row.get("LTX_FECHA_INI")).before(before));
+		assertFalse(((Date) row.get("LTX_FECHA_FIN")).before((Date) row.get("LTX_FECHA_INI")));
 	}
 
 	/** A booking also copies the session's availability traces next to it. */
@@ -125,13 +127,9 @@ class LogUtilTest {
 				.replace("session=\"" + exampleSession + "\"", "session=\"" + session + "\"");
 	}
 
-	private interface Start {
-		HttpServer start() throws Exception;
-	}
-
-	private static HttpServer standIn(Start start) throws Exception {
+	private static HttpServer standIn(Callable<HttpServer> start) throws Exception {
 		try {
-			return start.start();
+			return start.call();
 		} catch (BindException e) {
 			// A stand-in started by hand is already serving the configured URL.
 			return null;
