@@ -129,6 +129,7 @@ public class IntegrationException extends Exception  {
 
 			this.setMethodName(exception.getStackTrace()[0].getMethodName());
 			this.setLineNumber(String.valueOf(exception.getStackTrace()[0].getLineNumber()));
+			this.setExceptionMessage(exception.getMessage());
 			
 		}
 		
