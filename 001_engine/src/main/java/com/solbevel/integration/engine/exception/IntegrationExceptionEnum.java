@@ -54,7 +54,7 @@ public enum IntegrationExceptionEnum {
 	 * found code for customer negotiated rate X1".
 	 */
 	NOT_FOUND_CODE_CUSTOMER_NEGOTIATED_RATE("WS-HOTEL-0017", "Not found code for customer negotiated rate %s"),
-	NOT_FOUND_CREDENTIALS_FOR_NEGOTIATED_RATE("WS-HOTEL-0018", "Not Found credentials for the negotiated rate %"),
+	NOT_FOUND_CREDENTIALS_FOR_NEGOTIATED_RATE("WS-HOTEL-0018", "Not Found credentials for the negotiated rate %s"),
 	CONVERTER_EXCEPTION_HOTEL_IMAGE("WS-HOTEL-0019", "Raised exception to obtain image of the hotel: %s"), 
 	CONVERTER_EXCEPTION_HOTEL_CONTRACT("WS-HOTEL-0020", "Raised exception to obtain contract of the hotel: %s"), 
 	GENERAL_EXCEPTION_NO_PARAMS_AUTHENTICATION("WS-HOTEL-0021", "There are no reported the required authentication parameters"),
