@@ -29,6 +29,7 @@ public abstract class HotelIntegration implements HotelIntegrationInterface, Ser
 
 	public HotelIntegration(String gdsName) {
 		super();
+		this.integrationName = gdsName;
 	}
 
 	/**
