@@ -8,8 +8,7 @@ import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
 public abstract class OperationBookingList extends Operation {
 	
 	protected OperationBookingList(String operationName) {
-		
-		
+		this.operationName = operationName;
 	}
 	
 	

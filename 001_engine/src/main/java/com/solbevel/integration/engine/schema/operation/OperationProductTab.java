@@ -8,6 +8,7 @@ import com.solbevel.integration.engine.model.api.request.BarMasterRQ;
 public abstract class OperationProductTab extends Operation {
 	
 	protected OperationProductTab(String operationName) {
+		this.operationName = operationName;
 	}
 	
 	@Override
