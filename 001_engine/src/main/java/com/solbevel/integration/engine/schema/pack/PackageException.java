@@ -85,6 +85,11 @@ public class PackageException extends Exception {
 	}
 	
 	@Override
+	public String getMessage() {
+		return this.message;
+	}
+	
+	@Override
 	public String toString() {
 		return "PackageException [code[" + this.code +"], type=" + this.type +", message=" + this.message +"]";
 	}
