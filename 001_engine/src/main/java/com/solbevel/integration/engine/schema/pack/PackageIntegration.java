@@ -26,7 +26,7 @@ public abstract class PackageIntegration implements PackageIntegrationInterface 
 	protected OperationSettings configuration = null;
 
 	public PackageIntegration(String integrationName) {
-
+		this.integrationName = integrationName;
 	}
 
 	/**
