@@ -23,6 +23,7 @@ public abstract class TransferIntegration implements TransferIntegrationInterfac
 	protected OperationSettings configuration;
 	
 	public TransferIntegration(String name) {
+		this.integrationName = name;
 	}
 
 	/**
