@@ -40,6 +40,7 @@ public abstract class TransportIntegration implements TransportIntegrationInterf
 	protected OperationSettings configuration;
 	
 	public TransportIntegration(String name) {
+		this.integrationName = name;
 	}
 
 	public void setConfiguration(OperationSettings configuration) {
