@@ -57,6 +57,7 @@ public class DaoDataSource extends BasicDataSource {
 
         // Nuevamente verificamos si tenemos que abortar operaciones...
         if (Thread.currentThread().isInterrupted()) {
+            connection.close();
             throw new SQLTimeoutException("Thread interrumpido");
         }
 
