@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "componentConfiguration", propOrder = { "componentParameterList" })
-public class ComponentConfiguration {
+public class ComponentConfiguration extends Item {
 
     // With nillable, a null entry is written as an element marked xsi:nil instead of being
     // dropped, so list positions survive a round trip.
