@@ -124,7 +124,7 @@ public class PrecioRegimenProveedor implements Serializable, Cloneable, Comparat
 
 	/**
 	 * Orders by nombreRegimen with String.compareTo, which is case-sensitive by UTF-16 code, so
-	 * "Z" sorts before "a". It never returns 0: equal names give 1. A null nombreRegimen in o1
+	 * "Z" sorts before "a". Equal names give 0. A null nombreRegimen in o1
 	 * throws NullPointerException.
 	 */
 	@Override
@@ -132,8 +132,10 @@ public class PrecioRegimenProveedor implements Serializable, Cloneable, Comparat
 	{
 		if (o1.getNombreRegimen().compareTo(o2.getNombreRegimen()) < 0){
 			return -1;
-		}else{	
+		}else if (o1.getNombreRegimen().compareTo(o2.getNombreRegimen()) > 0){
 			return 1;
+		}else{	
+			return 0;
 		}	
 	}
 
