@@ -126,6 +126,8 @@ public class TiempoRespuesta implements Serializable, Cloneable, Comparator<Tiem
 	public int compare(TiempoRespuesta tiempo0, TiempoRespuesta tiempo1) {
 		if (tiempo0.getNombreProveedor().compareTo(tiempo1.getNombreProveedor()) < 0) {
 			return -1;
+		} else if (tiempo0.getNombreProveedor().compareTo(tiempo1.getNombreProveedor()) == 0) {
+			return 0;
 		} else {
 			return 1;
 		}
