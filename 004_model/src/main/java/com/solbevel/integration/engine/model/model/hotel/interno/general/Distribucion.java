@@ -179,18 +179,18 @@ public class Distribucion implements Cloneable {
 			if (this.parametros != null) {
 				obj.parametros = this.parametros.clone();
 			}
-			// Empty lists are skipped, so original and copy then hold the same empty list
-			// instance, and adding to one shows in the other. A null element throws
+			// Every non-null list is rebuilt, empty ones included, so original and copy never
+			// share a list instance. A null element throws
 			// NullPointerException.
-			if (this.habitaciones != null && this.habitaciones.size() > 0) {
+			if (this.habitaciones != null) {
 				List<Hab> clone = new ArrayList<Hab>(this.habitaciones.size());
 				for (Hab item: this.habitaciones) {
 					clone.add(item.clone());
 				}
 				obj.habitaciones = clone;
 			}
-			// Same rule as habitaciones: only a non-empty list is rebuilt.
-			if (this.extras != null && this.extras.size() > 0) {
+			// Same rule as habitaciones: every non-null list is rebuilt.
+			if (this.extras != null) {
 				List<Extra> clone = new ArrayList<Extra>(this.extras.size());
 				for (Extra item: this.extras) {
 					clone.add(item.clone());

@@ -258,10 +258,9 @@ import javax.xml.bind.annotation.XmlType;
             try {
                 obj = (Hotel) super.clone();
 
-                // Null and empty lists are not copied. An empty distribucion remains the same list
-                // instance in both objects, so adding to it through one object shows up in the
-                // other.
-                if (null != this.distribucion && this.distribucion.size() > 0) {
+                // Every non-null list is rebuilt, empty ones included, so original and copy never
+                // share a list instance.
+                if (null != this.distribucion) {
                     List<Distribucion> clone = new ArrayList<Distribucion>(this.distribucion.size());
                     for (Distribucion item : this.distribucion) {
                         clone.add(item.clone());
@@ -291,9 +290,9 @@ import javax.xml.bind.annotation.XmlType;
                     obj.datosBono = this.datosBono.clone();
                 }
 
-                // Same rule as for distribucion: only a non-empty list gets a new list with cloned
+                // Same rule as for distribucion: every non-null list gets a new list with cloned
                 // elements.
-                if (null != this.precioOptico && this.precioOptico.size() > 0) {
+                if (null != this.precioOptico) {
                     List<PrecioOptico> clone = new ArrayList<PrecioOptico>(this.precioOptico.size());
                     for (PrecioOptico item : this.precioOptico) {
                         clone.add(item.clone());
@@ -301,7 +300,7 @@ import javax.xml.bind.annotation.XmlType;
                     obj.precioOptico = clone;
                 }
 
-                if (null != this.observacion && this.observacion.size() > 0) {
+                if (null != this.observacion) {
                     List<Observacion> clone = new ArrayList<Observacion>(this.observacion.size());
                     for (Observacion item : this.observacion) {
                         clone.add(item.clone());

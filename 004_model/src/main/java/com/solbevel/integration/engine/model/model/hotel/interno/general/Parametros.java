@@ -42,9 +42,9 @@ public class Parametros implements Cloneable {
 		Parametros obj = null;
 		try {
 			obj = (Parametros) super.clone();
-			// Each element is cloned into a new list. A null or empty list stays as copied by
-			// super.clone, so an empty list is shared between original and copy.
-			if (this.parametro != null && this.parametro.size() > 0) {
+			// Each element is cloned into a new list, empty lists included. A null list stays
+			// null.
+			if (this.parametro != null) {
 				List<Parametro> clone = new ArrayList<Parametro>(this.parametro.size());
 
 				for (Parametro item : this.parametro) {

@@ -39,9 +39,9 @@ public class PoliticasCancelacion implements Cloneable {
 
 		obj = (PoliticasCancelacion) super.clone();
 
-		// Each Politica is cloned into a new list so edits to the copy do not reach the original;
-		// an empty list stays shared between both.
-		if (this.politica != null && this.politica.size() > 0) {
+		// Each Politica is cloned into a new list so edits to the copy do not reach the original,
+		// empty lists included.
+		if (this.politica != null) {
 			List<Politica> clone = new ArrayList<Politica>(this.politica.size());
 
 			for (Politica politica : this.politica) {
