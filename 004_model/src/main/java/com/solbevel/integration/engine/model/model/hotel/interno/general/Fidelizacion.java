@@ -1,6 +1,7 @@
 package com.solbevel.integration.engine.model.model.hotel.interno.general;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -109,6 +110,20 @@ public class Fidelizacion implements Cloneable, Serializable {
 		result = prime * result +
 				((this.getTarjeta() == null) ? 0 : this.getTarjeta().hashCode());
 		return result;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (obj == null || getClass() != obj.getClass()) {
+			return false;
+		}
+		Fidelizacion other = (Fidelizacion) obj;
+		return Objects.equals(this.getNumero(), other.getNumero())
+				&& Objects.equals(this.getProveedor(), other.getProveedor())
+				&& Objects.equals(this.getTarjeta(), other.getTarjeta());
 	}
 	
 	
