@@ -140,10 +140,10 @@ public class Hab
 				obj.prices = this.prices.clone();
 			if (this.paxes != null)
 				obj.paxes = this.paxes.clone();
-			// An empty extras list is not replaced, so the copy and the original point to the same
-			// empty list. Every element must be non-null, or item.clone() throws
+			// A non-null extras list is always replaced, even when empty, so the copy never shares
+			// it with the original. Every element must be non-null, or item.clone() throws
 			// NullPointerException.
-			if (this.extras != null && this.extras.size() > 0)
+			if (this.extras != null)
 			{
 				List<Extra> clone = new ArrayList<Extra>(this.extras.size());
 
