@@ -594,7 +594,7 @@ import javax.xml.bind.annotation.XmlType;
      * @return the orden
      */
     public int getOrden() {
-        return orden;
+        return orden == null ? 0 : orden;
     }
 
     /**
@@ -636,7 +636,7 @@ import javax.xml.bind.annotation.XmlType;
      * @return the edadMaxima
      */
     public int getEdadMaxima() {
-        return edadMaxima;
+        return edadMaxima == null ? 0 : edadMaxima;
     }
 
     /**
@@ -650,7 +650,7 @@ import javax.xml.bind.annotation.XmlType;
      * @return the edadMinima
      */
     public int getEdadMinima() {
-        return edadMinima;
+        return edadMinima == null ? 0 : edadMinima;
     }
 
     /**
