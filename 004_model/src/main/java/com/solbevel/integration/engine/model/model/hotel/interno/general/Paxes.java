@@ -40,6 +40,8 @@ public class Paxes implements Cloneable {
 			}
 
 			obj.pax = clone;
+		} else {
+			obj = new Paxes();
 		}
 
 		return obj;
