@@ -150,9 +150,9 @@ public class Prices implements Cloneable {
 				obj.politicasCancelacion = (PoliticasCancelacion) obj.politicasCancelacion.clone();
 			}
 
-			// A null or empty list is not rebuilt. For an empty list the clone keeps the same list
-			// instance as the original.
-			if (price != null && price.size() > 0) {
+			// A null list is not rebuilt. An empty list is replaced with a new empty list, so the
+			// clone never shares the list instance with the original.
+			if (price != null) {
 				List<Price> clone = new ArrayList<Price>(this.price.size());
 
 				for (Price item : this.price) {
