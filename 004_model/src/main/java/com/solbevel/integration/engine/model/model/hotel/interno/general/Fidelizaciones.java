@@ -27,14 +27,13 @@ public class Fidelizaciones  implements Cloneable, Serializable{
     protected List<Fidelizacion> fidelizacion;
     
 
-    // Returns null when there is no list to copy
+    // Returns a Fidelizaciones with no list when there is no list to copy
     @Override
 	public Fidelizaciones clone() {
 		// Builds a fresh instance instead of calling super.clone. The copy keeps element order and
 		// clones each Fidelizacion, so a null element throws NullPointerException.
-		Fidelizaciones fidelizaciones = null;
+		Fidelizaciones fidelizaciones = new Fidelizaciones();
 		if (this.fidelizacion != null) {
-			fidelizaciones = new Fidelizaciones();
 			List<Fidelizacion> clone = new ArrayList<Fidelizacion>(this.fidelizacion.size());
 			for (Fidelizacion item: this.fidelizacion) {
 				clone.add(item.clone());

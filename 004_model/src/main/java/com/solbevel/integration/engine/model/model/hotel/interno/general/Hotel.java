@@ -280,8 +280,6 @@ import javax.xml.bind.annotation.XmlType;
                     obj.fidelizaciones = this.fidelizaciones.clone();
                 }
 
-                // Imgs.clone() returns null when its imgn list was never created. In that case the
-                // clone ends up with imgs null even though the original has an Imgs.
                 if (null != this.imgs) {
                     obj.imgs = this.imgs.clone();
                 }

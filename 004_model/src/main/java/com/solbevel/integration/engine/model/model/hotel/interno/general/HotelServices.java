@@ -78,14 +78,13 @@ public class HotelServices implements Cloneable{
 		this.hotelService = hotelServices;
 	}
 	
-    // Builds a new instance instead of using super.clone(). Returns null when the list was never
-    // created. Otherwise it returns a copy with element-wise clones, and an empty list gives an
+    // Builds a new instance instead of using super.clone(). Returns one with no list when the list
+    // was never created. Otherwise it returns a copy with element-wise clones, and an empty list gives an
     // empty copy.
     @Override
     public HotelServices clone() {
-    		HotelServices hotelServices = null; 
+    		HotelServices hotelServices = new HotelServices(); 
 		if (null != this.hotelService) {
-            hotelServices = new HotelServices();
 			List<HotelService> clone = new ArrayList<>(this.hotelService.size());
 			for (HotelService item : this.hotelService) {
 				clone.add(item.clone());

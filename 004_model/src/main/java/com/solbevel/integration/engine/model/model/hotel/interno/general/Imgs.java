@@ -39,13 +39,12 @@ public class Imgs implements Cloneable{
 	@XmlElement(required = false, namespace = "http://solbevel.ws.solbevel.com/")
 	protected List<Imgn> imgn;
 
-	// Returns null, not an empty Imgs, when imgn was never created, so callers must allow for a
-	// null copy.
+	// Returns an Imgs whose imgn is also null when imgn was never created; getImgn() creates the
+	// list on demand.
 	@Override
 	public Imgs clone() {
-		Imgs obj = null;
+		Imgs obj = new Imgs();
 		if (null != this.imgn) {
-			obj = new Imgs();
 			List<Imgn> clone = new ArrayList<>(this.imgn.size());
 			for (Imgn item : this.imgn) {
 				clone.add(item.clone());

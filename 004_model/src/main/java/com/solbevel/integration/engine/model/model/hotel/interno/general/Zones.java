@@ -48,14 +48,12 @@ public class Zones implements Cloneable {
 	}
 
 	// Builds a new instance instead of calling super.clone(). If the zone field is still null,
-	// this returns null, not an empty Zones. The test is on the field, so once getZone() or
-	// hashCode() has run, the clone is a Zones with an empty list.
+	// this returns a Zones whose zone field is also null; getZone() creates the list on demand.
 	@Override
 	public Zones clone() {
-		Zones zones = null;
+		Zones zones = new Zones();
 
 		if (zone != null) {
-			zones = new Zones();
 
 			List<Zone> clone = new ArrayList<Zone>(this.zone.size());
 
