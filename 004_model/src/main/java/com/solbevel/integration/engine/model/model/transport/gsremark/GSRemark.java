@@ -2,6 +2,7 @@ package com.solbevel.integration.engine.model.model.transport.gsremark;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * 
@@ -257,9 +258,9 @@ public class GSRemark implements Serializable {
      */
     @Override
     public boolean equals(Object object) {
-        // This compares codRemark, codType and both dates here, then remarkValue, descRemark and
-        // both users through getGSRemarksEquals. Each of these must be non-null on this object, or
-        // the call throws NullPointerException.
+        // This compares codRemark, codType, both dates, iptyCodProductType, codWebcode and tfActive
+        // here, then remarkValue, descRemark and both users through getGSRemarksEquals. Null
+        // fields are compared without throwing.
         if (this == object) {
             return true;
         }
@@ -267,17 +268,21 @@ public class GSRemark implements Serializable {
             return false;
         }
         GSRemark gsRemark = (GSRemark) object;
-        if (!codRemark.equals(gsRemark.codRemark)) {
+        if (!Objects.equals(codRemark, gsRemark.codRemark)) {
 
             return false;
         }
-        if (!codType.equals(gsRemark.codType)) {
+        if (!Objects.equals(codType, gsRemark.codType)) {
             return false;
         }
-        if (!dateDatemod.equals(gsRemark.dateDatemod)) {
+        if (!Objects.equals(dateDatemod, gsRemark.dateDatemod)) {
             return false;
         }
-        if (!dateDatenew.equals(gsRemark.dateDatenew)) {
+        if (!Objects.equals(dateDatenew, gsRemark.dateDatenew)) {
+            return false;
+        }
+        if (!Objects.equals(iptyCodProductType, gsRemark.iptyCodProductType)
+            || !Objects.equals(codWebcode, gsRemark.codWebcode) || !Objects.equals(tfActive, gsRemark.tfActive)) {
             return false;
         }
         // The helper returns true when a field differs, so true here means the objects are not
@@ -291,19 +296,19 @@ public class GSRemark implements Serializable {
 
     /**
      * This returns true as soon as one of the four fields differs, and false only when all four
-     * match. A null field on this object throws NullPointerException.
+     * match. Null fields are compared without throwing.
      */
     private boolean getGSRemarksEquals(GSRemark gsRemark) {
-        if (!remarkValue.equals(gsRemark.remarkValue)) {
+        if (!Objects.equals(remarkValue, gsRemark.remarkValue)) {
             return true;
         }
-        if (!descRemark.equals(gsRemark.descRemark)) {
+        if (!Objects.equals(descRemark, gsRemark.descRemark)) {
             return true;
         }
-        if (!usrUsermod.equals(gsRemark.usrUsermod)) {
+        if (!Objects.equals(usrUsermod, gsRemark.usrUsermod)) {
             return true;
         }
-        if (!usrUsernew.equals(gsRemark.usrUsernew)) {
+        if (!Objects.equals(usrUsernew, gsRemark.usrUsernew)) {
             return true;
         }
         return false;
@@ -314,19 +319,19 @@ public class GSRemark implements Serializable {
      */
     @Override
     public int hashCode() {
-        // This is a 31-multiplier hash over eleven fields, and every one must be non-null or the
-        // call throws NullPointerException. Overflow wraps around in int arithmetic.
-        int result = codRemark.hashCode();
-        result = 31 * result + codType.hashCode();
-        result = 31 * result + remarkValue.hashCode();
-        result = 31 * result + descRemark.hashCode();
-        result = 31 * result + iptyCodProductType.hashCode();
-        result = 31 * result + codWebcode.hashCode();
-        result = 31 * result + tfActive.hashCode();
-        result = 31 * result + usrUsernew.hashCode();
-        result = 31 * result + dateDatenew.hashCode();
-        result = 31 * result + usrUsermod.hashCode();
-        result = 31 * result + dateDatemod.hashCode();
+        // This is a 31-multiplier hash over eleven fields; a null field hashes as zero. Overflow
+        // wraps around in int arithmetic.
+        int result = Objects.hashCode(codRemark);
+        result = 31 * result + Objects.hashCode(codType);
+        result = 31 * result + Objects.hashCode(remarkValue);
+        result = 31 * result + Objects.hashCode(descRemark);
+        result = 31 * result + Objects.hashCode(iptyCodProductType);
+        result = 31 * result + Objects.hashCode(codWebcode);
+        result = 31 * result + Objects.hashCode(tfActive);
+        result = 31 * result + Objects.hashCode(usrUsernew);
+        result = 31 * result + Objects.hashCode(dateDatenew);
+        result = 31 * result + Objects.hashCode(usrUsermod);
+        result = 31 * result + Objects.hashCode(dateDatemod);
         return result;
     }
 }
