@@ -2,6 +2,7 @@ package com.solbevel.integration.engine.model.model.transport.gsremark;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * 
@@ -162,20 +163,20 @@ public class GSRemarkBean implements Serializable {
         }
 
         // This compares codWebcode, both dates and iptyCodProductType here, then itgrCodRemark,
-        // tfActive and both users through getGSRemarkEquals. Every one of them must be non-null on
-        // this object, or a NullPointerException is thrown.
+        // tfActive and both users through getGSRemarkEquals. Null fields are allowed and match only
+        // other null fields.
         GSRemarkBean that = (GSRemarkBean) object;
 
-        if (!codWebcode.equals(that.codWebcode)) {
+        if (!Objects.equals(codWebcode, that.codWebcode)) {
             return false;
         }
-        if (!dateDatemod.equals(that.dateDatemod)) {
+        if (!Objects.equals(dateDatemod, that.dateDatemod)) {
             return false;
         }
-        if (!dateDatenew.equals(that.dateDatenew)) {
+        if (!Objects.equals(dateDatenew, that.dateDatenew)) {
             return false;
         }
-        if (!iptyCodProductType.equals(that.iptyCodProductType)) {
+        if (!Objects.equals(iptyCodProductType, that.iptyCodProductType)) {
             return false;
         }
         // True from the helper means a field differs, so the beans are not equal.
@@ -191,16 +192,16 @@ public class GSRemarkBean implements Serializable {
      * when all four match.
      */
     private boolean getGSRemarkEquals(GSRemarkBean that) {
-        if (!itgrCodRemark.equals(that.itgrCodRemark)) {
+        if (!Objects.equals(itgrCodRemark, that.itgrCodRemark)) {
             return true;
         }
-        if (!tfActive.equals(that.tfActive)) {
+        if (!Objects.equals(tfActive, that.tfActive)) {
             return true;
         }
-        if (!usrUsermod.equals(that.usrUsermod)) {
+        if (!Objects.equals(usrUsermod, that.usrUsermod)) {
             return true;
         }
-        if (!usrUsernew.equals(that.usrUsernew)) {
+        if (!Objects.equals(usrUsernew, that.usrUsernew)) {
             return true;
         }
         return false;
@@ -212,16 +213,16 @@ public class GSRemarkBean implements Serializable {
     @Override
     public int hashCode() {
         // The hash covers the same eight fields that equals compares, so equal beans produce the
-        // same hash. Any null field throws NullPointerException, and overflow wraps around in int
+        // same hash. A null field contributes zero, and overflow wraps around in int
         // arithmetic.
-        int result = itgrCodRemark.hashCode();
-        result = 31 * result + iptyCodProductType.hashCode();
-        result = 31 * result + codWebcode.hashCode();
-        result = 31 * result + tfActive.hashCode();
-        result = 31 * result + usrUsernew.hashCode();
-        result = 31 * result + dateDatenew.hashCode();
-        result = 31 * result + usrUsermod.hashCode();
-        result = 31 * result + dateDatemod.hashCode();
+        int result = Objects.hashCode(itgrCodRemark);
+        result = 31 * result + Objects.hashCode(iptyCodProductType);
+        result = 31 * result + Objects.hashCode(codWebcode);
+        result = 31 * result + Objects.hashCode(tfActive);
+        result = 31 * result + Objects.hashCode(usrUsernew);
+        result = 31 * result + Objects.hashCode(dateDatenew);
+        result = 31 * result + Objects.hashCode(usrUsermod);
+        result = 31 * result + Objects.hashCode(dateDatemod);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package com.solbevel.integration.engine.model.model.transport.gsremark;
 
+import java.util.Objects;
+
 /**
  * Remark text per remark, product type and web code, stored in TABLE_NAME.
  */
@@ -58,8 +60,7 @@ public class GSRemarkValue extends GSRemarkBean {
     }
 
     /**
-     * The superclass fields must match too. remarkValue must be non-null here, or this throws
-     * NullPointerException.
+     * The superclass fields must match too. A null remarkValue is compared without throwing.
      */
     @Override
     public boolean equals( Object object ) {
@@ -75,7 +76,7 @@ public class GSRemarkValue extends GSRemarkBean {
 
         GSRemarkValue that = (GSRemarkValue) object;
 
-        if ( !remarkValue.equals( that.remarkValue ) )
+        if ( !Objects.equals( remarkValue, that.remarkValue ) )
             return false;
 
         return true;
@@ -85,7 +86,7 @@ public class GSRemarkValue extends GSRemarkBean {
     public int hashCode() {
 
         int result = super.hashCode();
-        result = 31 * result + remarkValue.hashCode();
+        result = 31 * result + Objects.hashCode( remarkValue );
         return result;
     }
 }
