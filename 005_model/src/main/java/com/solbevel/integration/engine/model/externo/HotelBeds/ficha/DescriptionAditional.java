@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
     "language",
     "description"
 })
-@XmlRootElement(name = "descriptionSport")
+@XmlRootElement(name = "descriptionAditional")
 public class DescriptionAditional {
 
     // Access is by field, and all three elements are required by the schema but not null-checked.

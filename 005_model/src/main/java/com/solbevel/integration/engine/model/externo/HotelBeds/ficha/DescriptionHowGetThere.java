@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
     "language",
     "description"
 })
-@XmlRootElement(name = "descriptionRemarks")
+@XmlRootElement(name = "descriptionHowGetThere")
 public class DescriptionHowGetThere {
 
     // Access is by field, and all three elements are required by the schema but not null-checked.

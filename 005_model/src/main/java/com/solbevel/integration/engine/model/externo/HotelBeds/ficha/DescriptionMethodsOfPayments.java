@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
     "language",
     "description"
 })
-@XmlRootElement(name = "descriptionSport")
+@XmlRootElement(name = "descriptionMethodsOfPayments")
 public class DescriptionMethodsOfPayments {
 
     // Access is by field, and all three elements are required by the schema but not null-checked.
