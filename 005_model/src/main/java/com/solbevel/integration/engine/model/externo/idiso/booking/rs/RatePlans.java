@@ -297,7 +297,11 @@ public class RatePlans {
          *     
          */
         public String getReservationActionType() {
-            return reservationActionType;
+            if (reservationActionType == null) {
+                return "Book";
+            } else {
+                return reservationActionType;
+            }
         }
 
         /**

@@ -187,7 +187,11 @@ public class ResComments {
          *     
          */
         public String getReservationActionType() {
-            return reservationActionType;
+            if (reservationActionType == null) {
+                return "Book";
+            } else {
+                return reservationActionType;
+            }
         }
 
         /**

@@ -265,7 +265,11 @@ public class ResProfiles {
          *     
          */
         public String getReservationActionType() {
-            return reservationActionType;
+            if (reservationActionType == null) {
+                return "Book";
+            } else {
+                return reservationActionType;
+            }
         }
 
         /**
