@@ -31,7 +31,7 @@ public class TimeStampType
 	// The dateTime text is stored unparsed, so no date format or time zone check happens here.
 	@XmlValue
 	protected String								value;
-	@XmlAttribute(name = "e-dtype")
+	@XmlAttribute(name = "e-dtype", namespace = "http://www.solmelia.com/namespaces/solres")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	protected String								eDtype;
 

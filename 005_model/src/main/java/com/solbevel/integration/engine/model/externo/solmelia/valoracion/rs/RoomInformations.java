@@ -117,7 +117,7 @@ public class RoomInformations {
         // On unmarshal, CollapsedStringAdapter trims both ends and turns each run of whitespace
         // into one space, so "  A   B " reads as "A B". On marshal the value is written unchanged,
         // so spacing set in code goes out as is. Compare against collapsed values.
-        @XmlAttribute(name = "RoomInformationType", required = true)
+        @XmlAttribute(name = "RoomInformationType", namespace = "http://www.solmelia.com/namespaces/solres", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         protected String roomInformationType;
 
