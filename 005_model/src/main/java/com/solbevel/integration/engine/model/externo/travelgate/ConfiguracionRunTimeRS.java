@@ -36,7 +36,7 @@ public class ConfiguracionRunTimeRS
 
     // Neither required nor nillable here, so a null configuracion is simply omitted on
     // marshalling. An absent element reads back as null without an error.
-    @XmlElement(name = "Configuracion")
+    @XmlElement(name = "Configuracion", namespace = "http://schemas.xmltravelgate.com/hub/2012/06/hotel")
     protected CConfiguracion configuracion;
 
     /**
