@@ -161,7 +161,12 @@ public class Traveller implements Serializable {
 
 	public void removeLabel(String label) {
 		if (labelList != null) {
-			labelList.remove(label);
+			for (int i = 0; i < labelList.size(); i++) {
+				if (labelList.get(i) != null && labelList.get(i).name().equals(label)) {
+					labelList.remove(i);
+					break;
+				}
+			}
 		}
 	}
 
