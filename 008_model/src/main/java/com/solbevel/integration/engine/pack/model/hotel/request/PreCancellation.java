@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PreCancellation", propOrder = {
     "hotelPreCancellationRQ"
 })
-@XmlRootElement(name = "PreBooking", namespace = "http://hotel.ws.engine.integration.solbevel.com/")
+@XmlRootElement(name = "PreCancellation", namespace = "http://hotel.ws.engine.integration.solbevel.com/")
 public class PreCancellation {
 
     // Under FIELD access JAXB reads and writes this field directly; the accessors below are not
