@@ -183,6 +183,7 @@ public class Connection {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 			Document document = factory.newDocumentBuilder().parse(new ByteArrayInputStream(reply.content));
 			Element body = firstChild(document.getDocumentElement(), "Body");
 			if (body != null) {
