@@ -437,7 +437,7 @@ public class LogUtil {
             // The bean is looked up on every call rather than held in a field.
             TrazasDaoMongoDB mongoDB = (TrazasDaoMongoDB) BeansUtilService.getBeanFactory().getBean("mongoDB");
             // "ESB", "agecod" and "sagcod" are fixed literals, whatever sistema holds.
-            mongoDB.saveTrazaLog(sesion, "ESB", respuesta, peticion, sistema, llamada.toUpperCase(), sFechaIni,
+            mongoDB.saveTrazaLog(sesion, "ESB", respuesta, peticion, sistema, StringUtils.upperCase(llamada), sFechaIni,
                     sFechaFin, "agecod", "sagcod", type, false);
 
             // Only a BOOKING trace, in any letter case, also copies the session's availability
@@ -540,7 +540,7 @@ public class LogUtil {
      * Created on first use and ended only by shutdown. Threads run at minimum priority under the
      * name THREAD_LOG.
      */
-    private static ThreadPoolExecutor getExecutor() {
+    private static synchronized ThreadPoolExecutor getExecutor() {
         if (executor == null) {
             executor = (ThreadPoolExecutor) Executors.newFixedThreadPool(MAX_THREADS, new ThreadFactory() {
                 @Override
@@ -558,7 +558,7 @@ public class LogUtil {
     /**
      * Same pool setup as getExecutor, with threads named THREAD_LOG_AVAIL.
      */
-    private static ThreadPoolExecutor getExecutorAvail() {
+    private static synchronized ThreadPoolExecutor getExecutorAvail() {
         if (executorAvail == null) {
             executorAvail = (ThreadPoolExecutor) Executors.newFixedThreadPool(MAX_THREADS_AVAIL,
                     new ThreadFactory() {
