@@ -108,13 +108,15 @@ public class ConverterRemarksUtil {
 			TransferRemark availabilityRemark = new TransferRemark();
 			availabilityRemark.setCode(TransferRemarkTypeEnum.AVAILABILITY_INFORMATION.value());
 			availabilityRemark.setName("MAXIMUM_STOPS");
-			availabilityRemark.setText("P&aacute;radas maximas: ");
+			availabilityRemark.setText("P&aacute;radas maximas: "
+					+ serviceTransferHbds.getTransferInfo().getTransferSpecificContent().getMaximumNumberStops().getMaxstops());
 			maximumStopRemarkList.add(availabilityRemark);
 
 			TransferRemark generalRemark = new TransferRemark();
 			generalRemark.setCode(TransferRemarkTypeEnum.GENERAL_INFORMATION.value());
 			generalRemark.setName("MAXIMUM_STOPS");
-			generalRemark.setText("P&aacute;radas maximas: ");
+			generalRemark.setText("P&aacute;radas maximas: "
+					+ serviceTransferHbds.getTransferInfo().getTransferSpecificContent().getMaximumNumberStops().getMaxstops());
 			maximumStopRemarkList.add(generalRemark);
 
 		}
