@@ -64,10 +64,11 @@ public class OperationBookingDetailLeo extends OperationBookingDetail {
 			converter.setSessionId(sessionId);
 			converter.setProviderId(providerId);
 			converter.setOperationSettings(configuration);
-			// Retail must be present here. If it is missing, the generic catch turns the failure
-			// into an EXCEPTION_BOOKINGDETAIL error.
-			converter.setChannel(request.getPOS().getSource().getRetail().getChannel());
-			converter.setSubChannel(request.getPOS().getSource().getRetail().getSubChannel());
+			// Retail is optional; channel and subchannel are only set when it is present.
+			if (request.getPOS().getSource().getRetail() != null) {
+				converter.setChannel(request.getPOS().getSource().getRetail().getChannel());
+				converter.setSubChannel(request.getPOS().getSource().getRetail().getSubChannel());
+			}
 
 			// When validation fails or the converted request is blank, responseBookingDetail stays
 			// null. That null becomes the response and is still passed to addLog.
