@@ -80,12 +80,12 @@ public class TransportIntegrationLeo extends TransportIntegration {
     }
 
     /**
-     * Adds to the request's list in place. The reverse leg copies the first leg's dates unchanged
-     * and only its IATA codes, swapped, so the first leg must have both locations set.
+     * Adds to the request's list in place. The reverse leg departs on the first leg's arrival date
+     * and copies only its IATA codes, swapped, so the first leg must have both locations set.
      */
     private void addReturnOriginDestination(TransportAvailabilityRQ request) {
         OriginDestinationRQ originDestinationRQ = new OriginDestinationRQ();
-        originDestinationRQ.setDepartureDate(request.getOriginDestinationList().get(0).getDepartureDate());
+        originDestinationRQ.setDepartureDate(request.getOriginDestinationList().get(0).getArrivalDate());
         originDestinationRQ.setArrivalDate(request.getOriginDestinationList().get(0).getArrivalDate());
 
         Location arrivalLocation = new Location();
