@@ -70,7 +70,7 @@ public class OperationAvailabilityLeo extends OperationAvailability {
 			TransportAvailabilityRQ rq = (TransportAvailabilityRQ) request;
 
 			// Separated routes are handled by their own converter bean
-			if (rq.getSpecificFlightInfo().isSeparatedRoutes()) {
+			if (rq.getSpecificFlightInfo() != null && rq.getSpecificFlightInfo().isSeparatedRoutes()) {
 				// Bean names are looked up verbatim. This one starts with a capital letter, unlike
 				// the other lookup, and the bean must be assignable to ConverterAvailabilityLeo.
 				converter = (ConverterAvailabilitySeparatedRoutesLeo) springCtx

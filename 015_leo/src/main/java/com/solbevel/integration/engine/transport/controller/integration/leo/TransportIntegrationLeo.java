@@ -60,7 +60,7 @@ public class TransportIntegrationLeo extends TransportIntegration {
         // With separated routes and a single leg, a leg that has an arrival date is treated as a
         // round trip and a reverse leg is appended. For example, one leg A→B with an arrival date
         // becomes A→B plus B→A.
-        if (request.getSpecificFlightInfo().isSeparatedRoutes() && request.getOriginDestinationList().size() == 1) {
+        if (request.getSpecificFlightInfo() != null && request.getSpecificFlightInfo().isSeparatedRoutes() && request.getOriginDestinationList().size() == 1) {
             // The value one is because it may be priced a route with return
             if (request.getOriginDestinationList().get(0).getArrivalDate() != null) {
                 addReturnOriginDestination(request);

@@ -253,7 +253,9 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
             
             availability.setConfirmedAvailability(true);
             availability.setPassengers(passenger);
-            availability.setNonstopTransport(transRq.getSpecificFlightInfo().isNonStop());
+            if (transRq.getSpecificFlightInfo() != null) {
+                availability.setNonstopTransport(transRq.getSpecificFlightInfo().isNonStop());
+            }
             if (transRq.isResident()) {
                 availability.setResident(true);
             } else {
@@ -370,11 +372,11 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                 RouteDirectionEnum routeDirection = RouteDirectionEnum.ONE_WAY;
                 transport.setDirection(Transport.TransportDirectionEnum.ONE_WAY);
                 
-            	if (leoTransportOption.getPriceDetails().getAdultPrice().getPrice() != null) {
+            	if (leoTransportOption.getPriceDetails() != null && leoTransportOption.getPriceDetails().getAdultPrice() != null && leoTransportOption.getPriceDetails().getAdultPrice().getPrice() != null) {
                      transport.getPriceInformation().addTravellerTotalFare(ConverterLeo.getTravellerAvailPrice(leoTransportOption.getPriceDetails().getAdultPrice(), transport.getTotalAdult(), TravellerEnum.Type.ADULT));
                 }
                 
-                if (leoTransportOption.getPriceDetails().getChildrenPrice() != null) {
+                if (leoTransportOption.getPriceDetails() != null && leoTransportOption.getPriceDetails().getChildrenPrice() != null) {
                     int children = 0;
                     int babies = 0;
                     TransportPrice transportChildPrice = new TransportPrice();
