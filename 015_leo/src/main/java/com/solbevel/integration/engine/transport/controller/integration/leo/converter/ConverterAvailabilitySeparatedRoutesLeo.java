@@ -404,14 +404,17 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                 //TODO proporcionar valor a partir de la respuesta del proveedor
                 transport.setDirection(Transport.TransportDirectionEnum.MULTITICKET_TRIP);
 
-                // Price details and an adult price must be present on every option here. Only the
-                // adult price's amount is tested.
-                if (leoTransportOption.getPriceDetails().getAdultPrice().getPrice() != null) {
+                // Price details and an adult price may be absent on an option; the adult fare is
+                // added only when its amount is present.
+                if (leoTransportOption.getPriceDetails() != null
+                        && leoTransportOption.getPriceDetails().getAdultPrice() != null
+                        && leoTransportOption.getPriceDetails().getAdultPrice().getPrice() != null) {
                     transport.getPriceInformation().addTravellerTotalFare(
                             ConverterLeo.getTravellerAvailPrice(leoTransportOption.getPriceDetails().getAdultPrice(),
                                     transport.getTotalAdult(), TravellerEnum.Type.ADULT));
                 }
-                if (leoTransportOption.getPriceDetails().getChildrenPrice() != null) {
+                if (leoTransportOption.getPriceDetails() != null
+                        && leoTransportOption.getPriceDetails().getChildrenPrice() != null) {
                     int children = 0;
                     int babies = 0;
                     TransportPrice transportChildPrice = new TransportPrice();
@@ -470,7 +473,8 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                         // leaving BCN becomes RETURN_WAY and one leaving MAD stays ONE_WAY. The
                         // blank check keeps an empty code from matching the empty default of
                         // arrivalLocationRQ.
-                        if (StringUtils.isNotBlank(leoTransportRoute.getDepartureAirport().getIataCode())
+                        if (leoTransportRoute.getDepartureAirport() != null
+                                && StringUtils.isNotBlank(leoTransportRoute.getDepartureAirport().getIataCode())
                                 && arrivalLocationRQ.equals(leoTransportRoute.getDepartureAirport().getIataCode())) {
                             transportRoute.setRouteDirection(RouteDirectionEnum.RETURN_WAY);
                         }
