@@ -281,9 +281,9 @@ public class ConverterBookingDetailLeo extends ConverterBookingDetail {
 			                            person.setLastName(pax.getSurname());
 
 			                            Address address = new Address();
-			                            address.setCityName(pax.getAddress().getCity().getDescription());
-			                            address.setCountryName(pax.getAddress().getCountry().getDescription());
-			                            address.setStateProvince(pax.getAddress().getProvince().getDescription());
+			                            address.setCityName(pax.getAddress() != null && pax.getAddress().getCity() != null ? pax.getAddress().getCity().getDescription() : null);
+			                            address.setCountryName(pax.getAddress() != null && pax.getAddress().getCountry() != null ? pax.getAddress().getCountry().getDescription() : null);
+			                            address.setStateProvince(pax.getAddress() != null && pax.getAddress().getProvince() != null ? pax.getAddress().getProvince().getDescription() : null);
 			                            person.setAddress(address);
 
 			                            if (pax.getBirthDate() != null){
