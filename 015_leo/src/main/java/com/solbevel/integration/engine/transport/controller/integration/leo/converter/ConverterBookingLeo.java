@@ -353,7 +353,7 @@ public class ConverterBookingLeo extends ConverterBooking {
 							arrivalTime,
 							null,
 							segmentRoute.getNumber(),
-							segmentRoute.getTransportTicketList().get(0).getGroupID(),
+							(segmentRoute.getTransportTicketList() != null && !segmentRoute.getTransportTicketList().isEmpty()) ? segmentRoute.getTransportTicketList().get(0).getGroupID() : null,
 							sdfDate,
 							sdfTime2);
 					legSegment.setTimeDuration(segmentRoute.getTimeDuration());
@@ -610,8 +610,8 @@ public class ConverterBookingLeo extends ConverterBooking {
             // reads the list, so every later get(0) sees a flight line rather than a tax line.
             // Removing shifts later lines down, which is why the index steps back after each
             // removal.
-            for (int i = 0 ; i < bookingResponse.getBookingLines().size(); i++) {
-                if(bookingResponse.getBookingLines().get(i).getProduct().getCode().equals("flightTaxes")) {
+            for (int i = 0 ; bookingResponse.getBookingLines() != null && i < bookingResponse.getBookingLines().size(); i++) {
+                if(bookingResponse.getBookingLines().get(i).getProduct() != null && "flightTaxes".equals(bookingResponse.getBookingLines().get(i).getProduct().getCode())) {
                     bookingResponse.getBookingLines().remove(i);
                     // the next line has shifted into this index
                     i--;
