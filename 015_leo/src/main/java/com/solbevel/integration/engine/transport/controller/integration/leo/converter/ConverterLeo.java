@@ -332,8 +332,8 @@ public class ConverterLeo extends Converter {
 		if (segmentRoute != null && segmentRoute.getArrivalDateTime() != null) {
 			isValid = true;
 		}
-		if (isValid && segmentRoute.getArrivalLocation() != null) {
-			isValid = true;
+		if (isValid && segmentRoute.getArrivalLocation() == null) {
+			isValid = false;
 		}
 		
 		return isValid;
@@ -344,14 +344,14 @@ public class ConverterLeo extends Converter {
 		if (route != null && route.getArrivalDateTime() != null) {
 			isValid = true;
 		}
-		if (isValid && route.getDepartureDateTime() != null) {
-			isValid = true;
+		if (isValid && route.getDepartureDateTime() == null) {
+			isValid = false;
 		}
-		if (isValid && route.getArrivalLocation() != null) {
-			isValid = true;
+		if (isValid && route.getArrivalLocation() == null) {
+			isValid = false;
 		}
-		if (isValid && route.getDepartureLocation() != null) {
-			isValid = true;
+		if (isValid && route.getDepartureLocation() == null) {
+			isValid = false;
 		}
 		return isValid;
 	}
@@ -507,7 +507,7 @@ public RouteDirectionEnum getRouteDirection(String leoRoute) throws Exception {
 
 		// This method never returns normally. It always ends by throwing, and the message joins
 		// code and text as "code - text".
-		throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_RESPONSE, stCode.concat(" - ").concat(stDescription));
+		throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_RESPONSE, StringUtils.defaultString(stCode).concat(" - ").concat(StringUtils.defaultString(stDescription)));
 	}
 	
 	
