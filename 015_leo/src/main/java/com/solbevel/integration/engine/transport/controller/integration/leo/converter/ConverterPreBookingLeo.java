@@ -516,8 +516,8 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 	private TransportInfoRequirement getTransportList(List<RequiredPassengerInfo> reqInfoList, List<PassengerIdType> reqIdList, boolean onlyMandatoryField) {
 		TransportInfoRequirement transportInfoRequirement = null;
 		if((reqInfoList != null) || (reqIdList != null)){
-			List<RequiredPassengerInfo> reqInfo = reqInfoList;
-			List<PassengerIdType> reqIdtInfo = reqIdList;
+			List<RequiredPassengerInfo> reqInfo = (reqInfoList != null) ? reqInfoList : new ArrayList<RequiredPassengerInfo>();
+			List<PassengerIdType> reqIdtInfo = (reqIdList != null) ? reqIdList : new ArrayList<PassengerIdType>();
 
 			if(!reqInfo.isEmpty() || !reqIdtInfo.isEmpty()){
 				transportInfoRequirement = new TransportInfoRequirement();
