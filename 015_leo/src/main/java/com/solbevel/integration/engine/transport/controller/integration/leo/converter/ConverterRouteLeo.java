@@ -94,6 +94,7 @@ public class ConverterRouteLeo extends ConverterRoute {
             result = XmlUtils.objectToString(getRoutes);
         } catch (Exception e) {
             LogWriter.logError(ConverterRouteLeo.class, e, true);
+            throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
         }
         return result;
     }
@@ -109,6 +110,10 @@ public class ConverterRouteLeo extends ConverterRoute {
             GetRoutesResponse routesLeo = (GetRoutesResponse) XmlUtils.stringToObject(new GetRoutesResponse(), response);
             if (routesLeo != null && routesLeo.getBranch() != null && routesLeo.getBranch().size() > 0) {
 
+                HashMap<String, String> groups = getAirportGroups();
+                if (groups == null) {
+                    groups = new HashMap<String, String>();
+                }
                 // Si hay respuesta de rutas borro primero las existentes
                 esbCompanyiaInterface.deleteCompanyRoute("LEOVUE", "LEO");
                 for (TransportRouteWithDatesByBranch branch : routesLeo.getBranch()) {
@@ -122,11 +127,11 @@ public class ConverterRouteLeo extends ConverterRoute {
                         destinys.add(destination);
                         // A route whose airport has no group entry is stored only under its own
                         // code.
-                        if (getAirportGroups().get(origin) != null) {
-                            origins.add(getAirportGroups().get(origin));
+                        if (groups.get(origin) != null) {
+                            origins.add(groups.get(origin));
                         }
-                        if (getAirportGroups().get(destination) != null) {
-                            destinys.add(getAirportGroups().get(destination));
+                        if (groups.get(destination) != null) {
+                            destinys.add(groups.get(destination));
                         }
                         // Inserts the cross product of origins and destinations: if both airports
                         // belong to a group, that gives 2 x 2 = 4 pairs, each stored once per
