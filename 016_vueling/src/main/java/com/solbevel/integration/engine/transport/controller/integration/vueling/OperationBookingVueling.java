@@ -23,6 +23,8 @@ import com.solbevel.monapp.service.model.MonitorLog;
 import com.solbevel.monapp.service.model.MonitorLogExceptionEnum;
 import com.solbevel.monapp.service.model.TransactionEnum;
 
+import java.util.Arrays;
+
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.BeanFactory;
 
@@ -79,15 +81,15 @@ public class OperationBookingVueling extends OperationBooking {
                 connection.getConfigurationOperation().setCall(ServiceLlamadaBVEnum.BOOKING.toString());
                 String response = connection.sendAndReceive(rq.getPOS().getSource().getSession(), request);
                 
-                // The flag turns on when the request's source system appears anywhere in this
-                // setting as a substring. For example, "AAA,BBB" matches system "BBB" and also
+                // The flag turns on when the request's source system is one of the comma-separated
+                // entries of this setting. For example, "AAA,BBB" matches system "BBB" but not
                 // "BB".
                 String disableCreditCardError = (String)configuration.getDetailData().get(ConstantsTransport.DISABLE_CREDIT_CARD_ERROR);
                 boolean disableCreditCardErrorBoolean = false;
                 
                 // The flag and the request's discount list are passed to the conversion, so the
                 // request must carry price information.
-                if (StringUtils.isNotBlank(disableCreditCardError) && disableCreditCardError.contains(rq.getPOS().getSource().getSystem())) {
+                if (StringUtils.isNotBlank(disableCreditCardError) && Arrays.asList(StringUtils.stripAll(StringUtils.split(disableCreditCardError, ","))).contains(rq.getPOS().getSource().getSystem())) {
                     disableCreditCardErrorBoolean = true;
                 }
                 
