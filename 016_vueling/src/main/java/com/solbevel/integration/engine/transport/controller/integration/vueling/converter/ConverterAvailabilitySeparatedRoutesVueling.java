@@ -258,7 +258,7 @@ public class ConverterAvailabilitySeparatedRoutesVueling extends ConverterAvaila
            result = putTransportList(lPrItineraryOW, lPrItineraryRW, divisa, totAdult, totalChild, totalBaby, isPreBook, isResident, sdfTimeDate, type, listDiscount);
 
        } catch (Exception e) {
-           LogWriter.logError(ConverterVueling.class, e, true);
+           LogWriter.logError(ConverterAvailabilitySeparatedRoutesVueling.class, e, true);
            // Any failure here, including index errors on the itinerary structure, surfaces as
            // EXCEPTION_GENERAL_CONVERTER.
            throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
@@ -301,7 +301,9 @@ public class ConverterAvailabilitySeparatedRoutesVueling extends ConverterAvaila
                         transport.getRouteList().get(0).setPriceInformation(transport.getPriceInformation());
                     //Add to the output list.
                     lTransport.add(transport);
-            	}catch(Exception aEx){}
+            	}catch(Exception aEx){
+            		LogWriter.logError(ConverterAvailabilitySeparatedRoutesVueling.class, aEx, true);
+            	}
             }
             
             //Recorro la lista de vuelta
@@ -316,14 +318,17 @@ public class ConverterAvailabilitySeparatedRoutesVueling extends ConverterAvaila
                     //Get price information.
                     Transport transport = ConverterVueling.putTransport(transportDirection, totalAdult, totalChild, totalBaby, null, null, returnDepartureDate, returnArrivalDate, provider, null, itVta.getAirItinerary().getOriginDestinationOptions().getOriginDestinationOption().get(0).getFlightSegment(), sdfTimeDate, type);
                     converterVueling.loadTransportPriceInfo(transport, null, itVta.getAirItineraryPricingInfo().getItinTotalFare(), totalAdult, totalChild, totalBaby, divisa, isPreBook, isResident, listDiscount);
-                    transport.getRouteList().get(0).setPriceInformation(transport.getPriceInformation());
+                    if(!transport.getRouteList().isEmpty())
+                        transport.getRouteList().get(0).setPriceInformation(transport.getPriceInformation());
                     //Add to the output list.
                     lTransport.add(transport);
-            	}catch(Exception aEx){}
+            	}catch(Exception aEx){
+            		LogWriter.logError(ConverterAvailabilitySeparatedRoutesVueling.class, aEx, true);
+            	}
             }
             
         } catch (Exception e) {
-            LogWriter.logError(ConverterVueling.class, e, true);
+            LogWriter.logError(ConverterAvailabilitySeparatedRoutesVueling.class, e, true);
             throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
         }
 
