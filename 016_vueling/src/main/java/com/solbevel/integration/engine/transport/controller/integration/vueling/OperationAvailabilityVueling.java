@@ -84,7 +84,7 @@ public class OperationAvailabilityVueling extends OperationAvailability {
 			
 			// Both converters are held as ConverterAvailabilityVueling, so the separated-routes
 			// bean must be a subtype of it.
-			if (rq.getSpecificFlightInfo().isSeparatedRoutes()) {
+			if (rq.getSpecificFlightInfo() != null && rq.getSpecificFlightInfo().isSeparatedRoutes()) {
 				converter = (ConverterAvailabilitySeparatedRoutesVueling)beanFactory.getBean("converterAvailabilitySeparatedRoutesVueling");
 			} else {
 				converter = (ConverterAvailabilityVueling) beanFactory.getBean("converterAvailabilityVueling");

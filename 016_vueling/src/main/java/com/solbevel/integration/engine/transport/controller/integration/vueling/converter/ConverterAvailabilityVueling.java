@@ -151,7 +151,7 @@ public class ConverterAvailabilityVueling extends ConverterAvailability {
 					departureTime,
 					null,
 					null,
-					transRq.getSpecificFlightInfo().isNonStop(),
+					transRq.getSpecificFlightInfo() != null && transRq.getSpecificFlightInfo().isNonStop(),
 					null,
 					null,
 					sdfDate,
@@ -182,7 +182,7 @@ public class ConverterAvailabilityVueling extends ConverterAvailability {
 						arrivalTime,
 						null,
 						null,
-						transRq.getSpecificFlightInfo().isNonStop(),
+						transRq.getSpecificFlightInfo() != null && transRq.getSpecificFlightInfo().isNonStop(),
 						null,
 						null,
 						sdfDate,
@@ -232,8 +232,8 @@ public class ConverterAvailabilityVueling extends ConverterAvailability {
 				/* OBTENER TIPO DE DESCUENTO */
 				DiscountTypeEnum familyDiscountType = null;
 				// Only the type of the first discount is used. It stays null when there is no
-				// discount list, for example for a resident-only request.
-				if (transRq.getDiscounts() != null)
+				// discount list or it is empty, for example for a resident-only request.
+				if (transRq.getDiscounts() != null && !transRq.getDiscounts().isEmpty())
 					familyDiscountType = transRq.getDiscounts().get(0).getType();
 
 				// The resident flag and the discount type together pick the fare code value sent
