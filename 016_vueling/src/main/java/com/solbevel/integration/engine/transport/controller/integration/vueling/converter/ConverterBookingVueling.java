@@ -150,6 +150,8 @@ public class ConverterBookingVueling extends ConverterBooking {
 				originDestinationOption = new OriginDestinationOption();
 
 				for (SegmentRoute segmentRoute : route.getSegmentList()) {
+					departureTime = null;
+					arrivalTime = null;
 
 					// Format then parse with HH:mm keeps only hours and minutes, with the date and
 					// seconds dropped. The full date is still passed separately to
@@ -192,6 +194,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 			SpecialServiceRequests specialServiceRequests = null;
 			for (Traveller traveller : transport.getTravellerList()) {
 				AirTraveler airTraveler = new AirTraveler();
+				Discount travellerFamilyDiscount = null;
 				// Atributos AirTraveler
 
 				String name = genParamInterface.normalizeName(traveller.getPerson().getName());
@@ -269,13 +272,14 @@ public class ConverterBookingVueling extends ConverterBooking {
 						if (DiscountTypeEnum.GENERAL_LARGE_FAMILY.equals(descuento.getType())
 								|| DiscountTypeEnum.SPECIAL_LARGE_FAMILY.equals(descuento.getType())) {
 							familyDiscount = descuento;
+							travellerFamilyDiscount = descuento;
 						}
 					}
 				}
 				// For large-family discounts, babies are skipped and adults also send their first
 				// identity document. The CFN document carries the discount number and the region
 				// code converted from the discount code.
-				if (null != familyDiscount && !TravellerEnum.Type.BABY.equals(traveller.getType())) {
+				if (null != travellerFamilyDiscount && !TravellerEnum.Type.BABY.equals(traveller.getType())) {
 					/* Document exclusivo para adulto si tiene descuento de familia numerosa */
 					if (TravellerEnum.Type.ADULT.equals(traveller.getType())) {
 						Document document = new Document();
@@ -286,8 +290,8 @@ public class ConverterBookingVueling extends ConverterBooking {
 					/* Document a añadir a todo pasajero con descuento */
 					Document document = new Document();
 					document.setDocType(VALUE_DOCTYPE_FAMILY);
-					document.setDocID(familyDiscount.getNumber());
-					String ccaa = converterVueling.convertCCAACode(familyDiscount.getCode());
+					document.setDocID(travellerFamilyDiscount.getNumber());
+					String ccaa = converterVueling.convertCCAACode(travellerFamilyDiscount.getCode());
 					document.setDocIssueStateProv(ccaa);
 					airTraveler.getDocument().add(document);
 				}
@@ -559,7 +563,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 					// caller can retry with corrected card data. When
 					// disableCreditCardErrorBoolean is true, they fall through to the generic
 					// response error below.
-					if (ERROR_CREDITCARD_ECODE.contains(bookRS.getErrors().getError().getCode())
+					if (ERROR_CREDITCARD_ECODE.contains("[" + bookRS.getErrors().getError().getCode() + "]")
 							&& !disableCreditCardErrorBoolean) {
 						throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_BOOKING_INVALIDCREDITCARD,
 								"Datos de tarjeta inválidos. Modificar los datos incorrectos para un posible reintento.");
@@ -627,11 +631,11 @@ public class ConverterBookingVueling extends ConverterBooking {
 			}
 
 		} catch (TransportException e) {
-			LogWriter.logError(ConverterPreBookingVueling.class, e, true);
+			LogWriter.logError(ConverterBookingVueling.class, e, true);
 			throw e;
 
 		} catch (Exception e) {
-			LogWriter.logError(ConverterPreBookingVueling.class, e, true);
+			LogWriter.logError(ConverterBookingVueling.class, e, true);
 			throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
 		}
 
@@ -696,7 +700,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 
 			}
 		} catch (Exception e) {
-			LogWriter.logError(ConverterPreBookingVueling.class, e, true);
+			LogWriter.logError(ConverterBookingVueling.class, e, true);
 			throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
 		}
 		return barMasterRs;
@@ -727,7 +731,8 @@ public class ConverterBookingVueling extends ConverterBooking {
 							&& bookRS.getAirReservation().getTravelerInfo() != null) {
 						ArrayOfRetryResidentPassengerRequest arrayOfRetryResidentPassengerRequest = new ArrayOfRetryResidentPassengerRequest();
 						retryResidentsRequest.setPNR(bookRS.getAirReservation().getBookingReferenceID().getID());
-						for (int i = 0; i < bookRS.getAirReservation().getTravelerInfo().getAirTraveler().size(); i++) {
+						for (int i = 0; i < bookRS.getAirReservation().getTravelerInfo().getAirTraveler().size()
+								&& i < transport.getTravellerList().size(); i++) {
 
 							com.solbevel.integration.engine.transport.model.flight.vueling.airbookrs.AirTraveler airTraveler = bookRS
 									.getAirReservation().getTravelerInfo().getAirTraveler().get(i);
@@ -766,7 +771,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 				}
 			}
 		} catch (Exception e) {
-			LogWriter.logError(ConverterPreBookingVueling.class, e, true);
+			LogWriter.logError(ConverterBookingVueling.class, e, true);
 			throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
 		}
 
@@ -832,7 +837,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 					lFlightSegmentR, sdfTimeDate, transRq.getPOS().getSource().getType());
 
 		} catch (Exception e) {
-			LogWriter.logError(ConverterPreBookingVueling.class, e, true);
+			LogWriter.logError(ConverterBookingVueling.class, e, true);
 			throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
 		}
 
@@ -859,13 +864,13 @@ public class ConverterBookingVueling extends ConverterBooking {
 
 			// Cargar precios
 			// Los taxes son adventa
-			if (itinTotalFare != null && itinTotalFare.getTaxes() != null && itinTotalFare.getTaxes().getTax() != null) {
+			if (itinTotalFare != null && itinTotalFare.getFees() != null && itinTotalFare.getFees().getFee() != null) {
 				for (com.solbevel.integration.engine.transport.model.flight.vueling.shared.response.Fee fee : itinTotalFare
 						.getFees().getFee()) {
 					// Las tasas por los bebes
 					if (totalBaby > 0 && fee.getFeeCode().equalsIgnoreCase("IF")) {
-						totalBabyTaxes = getConvertedPrice(currency, fee.getCurrencyCode(),
-								new BigDecimal(fee.getAmount()));
+						totalBabyTaxes = totalBabyTaxes.add(getConvertedPrice(currency, fee.getCurrencyCode(),
+								new BigDecimal(fee.getAmount())));
 					}
 					// Descuentos de residente
 					if (fee.getFeeCode().equalsIgnoreCase("ARES") || fee.getFeeCode().equalsIgnoreCase("BRES")
