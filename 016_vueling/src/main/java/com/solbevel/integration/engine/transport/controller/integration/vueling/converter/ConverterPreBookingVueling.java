@@ -105,6 +105,8 @@ public class ConverterPreBookingVueling extends ConverterPreBooking {
 				OriginDestinationOption originDestinationOption = new OriginDestinationOption();
 				
 				for (SegmentRoute segmentRoute : route.getSegmentList()) {
+					departureTime = null;
+					arrivalTime = null;
 					
 					if (segmentRoute.getDepartureDateTime() != null) {
 						// Formatting to "HH:mm" and parsing it back keeps only hour and minute on
