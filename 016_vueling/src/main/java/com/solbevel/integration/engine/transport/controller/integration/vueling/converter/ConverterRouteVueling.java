@@ -55,10 +55,10 @@ public class ConverterRouteVueling extends ConverterRoute {
 		
 		String result = null;
 		try {
-			// A serialization failure is logged and null is returned instead of throwing.
 			result = XmlUtils.objectToString( new GetMarkets() );
 		} catch (Exception e) {
 			LogWriter.logError(ConverterRouteVueling.class, e, true);
+			throw new TransportException(TransportExceptionEnum.Error.EXCEPTION_GENERAL_CONVERTER, e);
 		}
 		
 		return result;
@@ -88,6 +88,7 @@ public class ConverterRouteVueling extends ConverterRoute {
 				for (VuelingMarket vuelingMarket : supplierRoutesResponse.getVuelingMarket()){
 					
 					//ruta directa
+					if (vuelingMarket.getFromCode() == null || vuelingMarket.getToCode() == null) continue;
 					String origin = vuelingMarket.getFromCode().getValue();
 					String destiny = vuelingMarket.getToCode().getValue();
 					
@@ -165,7 +166,7 @@ public class ConverterRouteVueling extends ConverterRoute {
 				}
 				
 			} catch (ServiceIntegrationException e) {
-				LogWriter.logError( ConverterAvailabilityVueling.class, e, true);
+				LogWriter.logError( ConverterRouteVueling.class, e, true);
 			}			
 		}
 		
