@@ -426,7 +426,9 @@ public class ConverterVueling {
 				Date date1 = sdfTime.parse(hora1);
 				Date date2 = sdfTime.parse(hora2);
 				Date newDate = sdfTime.parse(horaNueva);
-				if (((date1.compareTo(newDate) <= 0)) && (date2.compareTo(newDate) >= 0))
+				if (date1.compareTo(date2) <= 0
+						? ((date1.compareTo(newDate) <= 0) && (date2.compareTo(newDate) >= 0))
+						: ((date1.compareTo(newDate) <= 0) || (date2.compareTo(newDate) >= 0)))
 				{
 					itinerayOK = true;
 				}
@@ -978,7 +980,7 @@ public class ConverterVueling {
 					&& totalFareRW.getTPAExtensions().getDiscount().getFee() != null) {
 				for (Fee fee : totalFareRW.getTPAExtensions().getDiscount().getFee()) {
 					if (fee.getFeeCode().equals(RESIDENT)) {
-						totalDiscount = totalDiscount.add(new BigDecimal(fee.getAmount()));
+						totalDiscount = totalDiscount.add(getConvertedPrice(divisa, fee.getCurrencyCode(), new BigDecimal(fee.getAmount())));
 					}
 				}
 			}
@@ -1240,7 +1242,7 @@ public class ConverterVueling {
 					price.setOriginalISOCurrency(cardFee.getCurrencyCode());
 					price.setISOCurrency(divisa);
 					price.setExchange(precioDivisa);
-					price.setPrice(getConvertedPrice(divisa, cardFee.getCurrencyCode(), amount));
+					price.setPrice(cardFee.getCurrencyCode().equals("%") ? amount : getConvertedPrice(divisa, cardFee.getCurrencyCode(), amount));
 					paymentFee.setPrice(price);
 					priceInformation.addPaymentFee(paymentFee);
 				}	
@@ -1294,14 +1296,14 @@ public class ConverterVueling {
 				precioDivisa = precioDivisa.setScale(2, BigDecimal.ROUND_HALF_UP);
 				
 				//Cargo el precio de ida
-				BigDecimal precioMaleta = getConvertedPrice(bagFee.getCurrencyCode(), divisa, new BigDecimal(bagFee.getAmount()));
+				BigDecimal precioMaleta = new BigDecimal(bagFee.getAmount());
 
-				//Se itera en busqueda de la maleta concreta de vuelta y la conversion en caso de ser necesaria, solo en caso de haberla
+				//Se itera en busqueda de la maleta concreta de vuelta, solo en caso de haberla
 				for(Fee bagFeeRW : lFeeRW) {
 					// A return bag is added to the outbound price only when its fee code matches.
 					// Return bags with no outbound match are ignored.
 					if(bagFee.getFeeCode().equals(bagFeeRW.getFeeCode())) {
-						precioMaleta = precioMaleta.add(getConvertedPrice(bagFee.getCurrencyCode(), divisa, new BigDecimal(bagFeeRW.getAmount())));
+						precioMaleta = precioMaleta.add(new BigDecimal(bagFeeRW.getAmount()));
 						break;
 					}
 				}
@@ -1429,6 +1431,7 @@ public class ConverterVueling {
 		// The cache is static, so it is filled once and shared by every instance. If loading fails
 		// it stays empty for good. Unknown codes are stored with an empty Traduccion, so callers
 		// never get null.
+		synchronized (ConverterVueling.class) {
 		if (distanciaTraduction == null ) {
 			distanciaTraduction = new HashMap<>();
 			try {
@@ -1448,6 +1451,7 @@ public class ConverterVueling {
 			distanciaTraduction.put(destino, new Traduccion());
 		}
 		return distanciaTraduction.get(destino);
+		}
 	}
 	
 	public Credential getCredential() {
