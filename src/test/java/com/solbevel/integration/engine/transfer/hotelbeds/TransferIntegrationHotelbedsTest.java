@@ -89,6 +89,8 @@ class TransferIntegrationHotelbedsTest {
 		assertEquals(new BigDecimal("64.00"), minivan.getPricing().getPrice().getPrice());
 		assertEquals("70002", minivan.getPickupLocation().getLocation().getDestinationCode());
 		offered = services.get(1);
+		// The stand-in allows 2 + 3 / 2 stops for three travellers.
+		assertTrue(EngineApplication.run(context, "transfer", "availability", request("availability")).contains("maximas: 3</Text>"));
 	}
 
 	@Test

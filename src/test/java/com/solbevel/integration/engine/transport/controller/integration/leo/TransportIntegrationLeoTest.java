@@ -73,6 +73,15 @@ class TransportIntegrationLeoTest {
 		}
 	}
 
+	/** SpecificFlightInfo is optional: without it the search runs as a one-way search. */
+	@Test
+	void availabilityWithoutSpecificFlightInfo() throws Exception {
+		String request = request("availability-oneway").replaceAll("\\s*<SpecificFlightInfo[^>]*/>", "");
+		TransportAvailabilityRS rs = run("availability", request, TransportAvailabilityRS.class);
+		assertNull(rs.getErrorList());
+		assertEquals(2, rs.getTransportList().size());
+	}
+
 	/** Two outbound and two return options pair into four round trips priced as the sum of legs. */
 	@Test
 	void j8AvailabilityRoundTripPairsOutboundAndReturn() throws Exception {
@@ -111,6 +120,15 @@ class TransportIntegrationLeoTest {
 		assertEquals(2, rs.getTransport().getRouteList().size());
 		assertEquals(3, rs.getTransport().getTravellerList().size());
 		assertEquals("Garcia Lopez", rs.getTransport().getTravellerList().get(0).getPerson().getLastName());
+	}
+
+	/** Retail is optional in the POS: the booking is read without channel and subchannel. */
+	@Test
+	void bookingDetailWithoutRetail() throws Exception {
+		String request = request("bookingdetail").replace("100001", book()).replaceAll("\\s*<Retail[^>]*/>", "");
+		TransportBookingDetailRS rs = run("bookingdetail", request, TransportBookingDetailRS.class);
+		assertEquals(BookingStatusEnum.SUCCEEDED, rs.getStatus());
+		assertEquals(3, rs.getTransport().getTravellerList().size());
 	}
 
 	/** An unknown reference comes back as the provider's fault (code and text) in the error list. */

@@ -70,6 +70,25 @@ class TransportIntegrationVuelingTest {
 		}
 	}
 
+	/** SpecificFlightInfo is optional: without it the search runs as a one-way search. */
+	@Test
+	void availabilityWithoutSpecificFlightInfo() throws Exception {
+		String request = request("availability-oneway").replaceAll("\\s*<SpecificFlightInfo[^>]*/>", "");
+		TransportAvailabilityRS rs = run("availability", request, TransportAvailabilityRS.class);
+		assertNull(rs.getErrorList());
+		assertFalse(rs.getTransportList().isEmpty());
+	}
+
+	/** A departure window past midnight, 22:00 plus or minus 4 hours, keeps the flight at 19:35. */
+	@Test
+	void departureWindowPastMidnight() throws Exception {
+		String request = request("availability-oneway").replace("departureDate=\"2030-07-10T00:00:00\"",
+				"departureDate=\"2030-07-10T00:00:00\" departureTime=\"22:00\" departureTimeRange=\"4\"");
+		TransportAvailabilityRS rs = run("availability", request, TransportAvailabilityRS.class);
+		assertEquals(1, rs.getTransportList().size());
+		assertEquals("5512", rs.getTransportList().get(0).getRouteList().get(0).getSegmentList().get(0).getNumber());
+	}
+
 	@Test
 	void j14AvailabilityRoundTrip() throws Exception {
 		TransportAvailabilityRS rs = run("availability", request("availability-roundtrip"), TransportAvailabilityRS.class);
@@ -125,6 +144,14 @@ class TransportIntegrationVuelingTest {
 		assertEquals(2, rs.getTransport().getTotalAdult().intValue());
 		assertEquals(1, rs.getWarningList().size());
 		assertTrue(rs.getWarningList().get(0).getDescription().contains("87654321A"));
+	}
+
+	/** The provider's card error (197) comes back as the engine's invalid credit card error. */
+	@Test
+	void invalidCardGivesTheInvalidCreditCardError() throws Exception {
+		String request = request("booking").replace("4111111111111111", "4111111111111112");
+		TransportBookingRS rs = run("booking", request, TransportBookingRS.class);
+		assertEquals(TransportExceptionEnum.Error.EXCEPTION_BOOKING_INVALIDCREDITCARD.getCode(), rs.getErrorList().get(0).getErrorID());
 	}
 
 	@Test
