@@ -24,7 +24,7 @@ VALUES ('LEOVUE', 'IATA', 'EVE', 1, 'E9', 'EVE', 'S');
 -- Tenerife North belongs to the Tenerife airport group: a routes load stores its routes under both.
 INSERT IGNORE INTO INT_MAP_AIRPORTGROUP (IMAI_IATA, IMAI_DSTCODIGO) VALUES ('TFN', 'TCI');
 
--- Leo's routes (company LEO) until a routes load (J12) replaces them with the provider's.
+-- Leo's routes (company LEO) until a routes load replaces them with the provider's.
 INSERT INTO INT_T_COMPANY_ROUTE (SRT_SISTEMA, SRT_COMPANY, SRT_ORIGEN, SRT_DESTINO, SRT_ACTIVO, SRT_BRANCH)
 VALUES ('LEOVUE', 'LEO', 'MAD', 'PMI', 'S', 'MAD01'),
        ('LEOVUE', 'LEO', 'PMI', 'MAD', 'S', 'MAD01');

@@ -32,7 +32,7 @@ VALUES ('VUE', 'TARJETAS', 'VI', 1, 'VI', 'Visa', 'S'),
 
 INSERT IGNORE INTO INT_T_CURRENCY (ICU_CURRENCY, ICU_FACTOR) VALUES ('EUR', 1);
 
--- Vueling's routes until a routes load (J17) replaces them with the markets of the provider.
+-- Vueling's routes until a routes load replaces them with the markets of the provider.
 INSERT INTO INT_T_COMPANY_ROUTE (SRT_SISTEMA, SRT_COMPANY, SRT_ORIGEN, SRT_DESTINO, SRT_ACTIVO)
 VALUES ('VUE', 'VY', 'BCN', 'MAD', 'S'),
        ('VUE', 'VY', 'MAD', 'BCN', 'S'),

@@ -4,7 +4,7 @@
 -- Flags are BOOLEAN (0/1); translation and route "activo" columns are 'S'/'N' as their models say.
 
 -- ---------------------------------------------------------------------------------------------
--- Providers (ProviderInterface, J18): one row per provider, with what a manager needs to build
+-- Providers (ProviderInterface): one row per provider, with what a manager needs to build
 -- its OperationSettings.
 DROP TABLE IF EXISTS INT_T_PROVIDER;
 CREATE TABLE INT_T_PROVIDER (
@@ -25,7 +25,7 @@ CREATE TABLE INT_T_PROVIDER (
   PRIMARY KEY (IPR_COD_PROVIDER)
 );
 
--- Provider credentials (ProviderCredentialInterface, J19), keyed provider + system.
+-- Provider credentials (ProviderCredentialInterface), keyed provider + system.
 DROP TABLE IF EXISTS INT_T_PROVIDER_CREDENTIAL;
 CREATE TABLE INT_T_PROVIDER_CREDENTIAL (
   IPR_COD_PROVIDER  VARCHAR(30)  NOT NULL,
@@ -39,7 +39,7 @@ CREATE TABLE INT_T_PROVIDER_CREDENTIAL (
   PRIMARY KEY (IPR_COD_PROVIDER, ISY_COD_SYSTEM)
 );
 
--- Provider details (ProviderDetailInterface, J20): tag and value, keyed provider + tag.
+-- Provider details (ProviderDetailInterface): tag and value, keyed provider + tag.
 -- They become OperationSettings.detailData (e.g. DELEGACION_CODIGO, URL_WS_RESIDENTS_VUELING).
 DROP TABLE IF EXISTS INT_T_PROVIDER_DETAIL;
 CREATE TABLE INT_T_PROVIDER_DETAIL (
@@ -50,7 +50,7 @@ CREATE TABLE INT_T_PROVIDER_DETAIL (
 );
 
 -- ---------------------------------------------------------------------------------------------
--- Lookups read by the converters (issue 6).
+-- Lookups read by the converters.
 
 -- General parameters (GenParamInterface.getValor), e.g. TRANSPORT_LIMIT_VUELING,
 -- IDENTITY_WHOLESALER_ENGINE.
@@ -134,7 +134,7 @@ CREATE TABLE INT_MAP_HOTEL (
 );
 
 -- ---------------------------------------------------------------------------------------------
--- Web log (LogUtil.addTrazaWebLog, J21): the traces of provider exchanges, written by the function
+-- Web log (LogUtil.addTrazaWebLog): the traces of provider exchanges, written by the function
 -- add_trazaxml through the resource jdbc/log (here the engine's database). Its 12 arguments in
 -- LogUtil's order: session, system, call, request, response, transformation (empty), web code
 -- (null), start and end 'dd/MM/yyyy HH:mm:ss', agency, sub-agency and info (empty). It returns the
