@@ -11,7 +11,7 @@ import com.solbevel.integration.engine.pack.model.esb.ws.ErrorType;
 import org.junit.jupiter.api.Test;
 
 /**
- * J22: provider errors of different shapes are normalised to the engine's generic errors.
+ * Provider errors of different shapes are normalised to the engine's generic errors.
  */
 class IntegrationExceptionTest {
 

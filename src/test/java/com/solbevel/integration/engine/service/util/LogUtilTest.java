@@ -39,7 +39,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * J21 through the start (EngineApplication.run on the example requests): with a provider's
+ * Tracing through the start (EngineApplication.run on the example requests): with a provider's
  * IPR_SAVE_LOG on, its exchange is traced to the web-log database (add_trazaxml, on the MariaDB of
  * engine.properties) or, with IPR_SAVE_MONGO on too, to MongoDB (mongo-java-server) with the
  * manager's product type.

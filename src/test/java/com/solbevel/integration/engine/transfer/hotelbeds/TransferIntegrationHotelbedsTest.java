@@ -40,10 +40,10 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * J1-J7 through the start (EngineApplication.run on the request files of examples/transfer) with
- * the provider Hotelbeds configured in MariaDB (example-hotelbeds.sql), against its stand-in on
- * localhost:8091. The jobs run in order on one booking: the pre-booking takes a transfer of the
- * availability, the booking its tokens, the later jobs its reference.
+ * The transfer jobs through the start (EngineApplication.run on the request files of
+ * examples/transfer) with the provider Hotelbeds configured in MariaDB (example-hotelbeds.sql),
+ * against its stand-in on localhost:8091. The jobs run in order on one booking: the pre-booking
+ * takes a transfer of the availability, the booking its tokens, the later jobs its reference.
  */
 @TestMethodOrder(OrderAnnotation.class)
 class TransferIntegrationHotelbedsTest {
@@ -75,7 +75,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(1)
-	void j1Availability() throws Exception {
+	void availability() throws Exception {
 		TransferAvailabilityRS arrival = run("availability", request("availability"), TransferAvailabilityRS.class);
 		TransferAvailabilityRS departure = run("availability", request("availability-return"), TransferAvailabilityRS.class);
 		assertNull(arrival.getErrorList());
@@ -95,7 +95,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(2)
-	void j2PreBooking() throws Exception {
+	void preBooking() throws Exception {
 		String rq = request("prebooking");
 		for (String id : new String[] { "AVAIL_TOKEN", "SPUI", "CONTRACT_TOKEN", "OFFICE_CODE", "SERVICE_CODE" }) {
 			rq = parameter(rq, id, value(offered.getParameterList(), id));
@@ -109,7 +109,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(3)
-	void j3Booking() throws Exception {
+	void booking() throws Exception {
 		String rq = request("booking");
 		rq = parameter(rq, "SPUI", value(preBooked.getParameterList(), "SPUI"));
 		rq = parameter(rq, "PURCHASE_TOKEN", value(preBooked.getParameterList(), "PURCHASE_TOKEN"));
@@ -122,7 +122,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(4)
-	void j4PreCancellation() throws Exception {
+	void preCancellation() throws Exception {
 		Transfer transfer = run("precancelation", withReference("precancellation"), TransferPreCancellationRS.class).getTransfer();
 		// Still booked; cancelling costs nothing more than two days before the service.
 		assertEquals(BookingStatusEnum.SUCCEEDED, transfer.getStatus());
@@ -131,7 +131,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(5)
-	void j5Cancellation() throws Exception {
+	void cancellation() throws Exception {
 		Transfer transfer = run("cancelation", withReference("cancellation"), TransferCancellationRS.class).getTransfer();
 		assertEquals(BookingStatusEnum.CANCELLED, transfer.getStatus());
 		assertEquals(reference, transfer.getBookingReference().getProviderReferenceID());
@@ -139,7 +139,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(6)
-	void j6BookingDetail() throws Exception {
+	void bookingDetail() throws Exception {
 		Transfer transfer = run("bookingdetail", withReference("bookingdetail"), TransferBookingDetailRS.class).getTransfer();
 		assertEquals(BookingStatusEnum.CANCELLED, transfer.getStatus());
 		TransferService booked = transfer.getTransferServiceList().get(0);
@@ -150,7 +150,7 @@ class TransferIntegrationHotelbedsTest {
 
 	@Test
 	@Order(7)
-	void j7BookingList() throws Exception {
+	void bookingList() throws Exception {
 		TransferBookingListRS rs = run("bookinglist", request("bookinglist"), TransferBookingListRS.class);
 		assertTrue(rs.getTransferBookingList().stream().anyMatch(booking -> reference.equals(booking.getBookingReference().getProviderReferenceID())
 				&& booking.getStatus() == BookingStatusEnum.CANCELLED && "HBDSTRA".equals(booking.getProviderCode())));

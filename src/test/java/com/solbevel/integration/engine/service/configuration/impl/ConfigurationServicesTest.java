@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * J18-J20 through the configuration services, on the MariaDB of engine.properties.
+ * Providers, credentials and details through the configuration services, on the MariaDB of
+ * engine.properties.
  */
 class ConfigurationServicesTest {
 
@@ -57,7 +58,7 @@ class ConfigurationServicesTest {
 	}
 
 	@Test
-	void j18Providers() throws Exception {
+	void providersInsertReadUpdateDelete() throws Exception {
 		providers.insertProvider(provider("TEST-LOG", true));
 		providers.insertProvider(provider("TEST-NOLOG", false));
 		assertEquals("http://localhost:1/TEST-LOG", providers.getProviderById("TEST-LOG").get(0).getUrl());
@@ -74,7 +75,7 @@ class ConfigurationServicesTest {
 	}
 
 	@Test
-	void j19Credentials() throws Exception {
+	void credentialsInsertReadUpdateDelete() throws Exception {
 		IntTProviderCredential credential = new IntTProviderCredential();
 		credential.setCodProvider("TEST-LOG");
 		credential.setCodSystem("TEST-SYS");
@@ -92,7 +93,7 @@ class ConfigurationServicesTest {
 	}
 
 	@Test
-	void j20Details() throws Exception {
+	void detailsInsertReadUpdateDelete() throws Exception {
 		IntTProviderDetail detail = new IntTProviderDetail();
 		detail.setCodProvider("TEST-LOG");
 		detail.setCodTag("TEST-TAG");

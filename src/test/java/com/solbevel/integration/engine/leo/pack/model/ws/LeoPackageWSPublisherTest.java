@@ -11,7 +11,7 @@ import javax.xml.ws.Endpoint;
 import org.junit.jupiter.api.Test;
 
 /**
- * J23: the Leo package endpoint is published on localhost and answers through the client's port.
+ * The Leo package endpoint is published on localhost and answers through the client's port.
  */
 class LeoPackageWSPublisherTest {
 

@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * What the route loads (J12, J17) and the availability check and get routes (J8, J13, J14) rest
- * on: a company's routes are deleted and inserted again.
+ * What the route loads and the availability check and get routes rest on: a company's routes are
+ * deleted and inserted again.
  */
 class EsbCompanyiaImplTest {
 

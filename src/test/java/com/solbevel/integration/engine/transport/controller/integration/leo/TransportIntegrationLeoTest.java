@@ -33,9 +33,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * J8-J13 through the start (EngineApplication.run on the request files of examples/transport)
- * with the provider Leo configured in MariaDB (example-leo.sql), against its stand-in on
- * localhost:8092.
+ * The Leo flight jobs through the start (EngineApplication.run on the request files of
+ * examples/transport) with the provider Leo configured in MariaDB (example-leo.sql), against its
+ * stand-in on localhost:8092.
  */
 class TransportIntegrationLeoTest {
 
@@ -61,7 +61,7 @@ class TransportIntegrationLeoTest {
 	}
 
 	@Test
-	void j8AvailabilityOneWay() throws Exception {
+	void availabilityOneWay() throws Exception {
 		TransportAvailabilityRS rs = run("availability", request("availability-oneway"), TransportAvailabilityRS.class);
 		assertNull(rs.getErrorList());
 		assertEquals(2, rs.getTransportList().size());
@@ -84,7 +84,7 @@ class TransportIntegrationLeoTest {
 
 	/** Two outbound and two return options pair into four round trips priced as the sum of legs. */
 	@Test
-	void j8AvailabilityRoundTripPairsOutboundAndReturn() throws Exception {
+	void availabilityRoundTripPairsOutboundAndReturn() throws Exception {
 		TransportAvailabilityRS rs = run("availability", request("availability-roundtrip"), TransportAvailabilityRS.class);
 		assertEquals(4, rs.getTransportList().size());
 		for (Transport transport : rs.getTransportList()) {
@@ -99,7 +99,7 @@ class TransportIntegrationLeoTest {
 	}
 
 	@Test
-	void j9PreBooking() throws Exception {
+	void preBooking() throws Exception {
 		TransportPreBookingRS rs = run("prebooking", request("prebooking"), TransportPreBookingRS.class);
 		assertNull(rs.getErrorList());
 		assertFalse(rs.getTransportInfoRequirementList().isEmpty());
@@ -107,13 +107,13 @@ class TransportIntegrationLeoTest {
 	}
 
 	@Test
-	void j10Booking() throws Exception {
+	void booking() throws Exception {
 		String reference = book();
 		assertFalse(reference.trim().isEmpty());
 	}
 
 	@Test
-	void j11BookingDetailReadsTheBooking() throws Exception {
+	void bookingDetailReadsTheBooking() throws Exception {
 		String request = request("bookingdetail").replace("100001", book());
 		TransportBookingDetailRS rs = run("bookingdetail", request, TransportBookingDetailRS.class);
 		assertEquals(BookingStatusEnum.SUCCEEDED, rs.getStatus());
@@ -133,14 +133,14 @@ class TransportIntegrationLeoTest {
 
 	/** An unknown reference comes back as the provider's fault (code and text) in the error list. */
 	@Test
-	void j11BookingDetailUnknownReferenceGivesTheProviderError() throws Exception {
+	void bookingDetailUnknownReferenceGivesTheProviderError() throws Exception {
 		TransportBookingDetailRS rs = run("bookingdetail", request("bookingdetail-unknown"), TransportBookingDetailRS.class);
 		assertNull(rs.getTransport());
 		assertTrue(rs.getErrorList().get(0).getDescription().startsWith("BOOKING_NOT_FOUND - "));
 	}
 
 	@Test
-	void j12RoutesLoadStoresTheProviderRoutes() throws Exception {
+	void routesLoadStoresTheProviderRoutes() throws Exception {
 		TransportRouteRS rs = run("routes", request("routes"), TransportRouteRS.class);
 		assertEquals(BookingStatusEnum.SUCCEEDED, rs.getStatus());
 		// BCN-PMI is only in the provider's network, TCI is the group of TFN.
@@ -149,7 +149,7 @@ class TransportIntegrationLeoTest {
 	}
 
 	@Test
-	void j13GetRoutes() throws Exception {
+	void getRoutes() throws Exception {
 		TransportRouteRS rs = run("getroutes", request("getroutes"), TransportRouteRS.class);
 		StringBuilder pairs = new StringBuilder();
 		for (Routes route : rs.getRouteList()) {

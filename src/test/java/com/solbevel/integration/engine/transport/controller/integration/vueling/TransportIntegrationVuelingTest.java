@@ -31,9 +31,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * J14-J17 through the start (EngineApplication.run on the request files of examples/transport)
- * with the provider Vueling configured in MariaDB (example-vueling.sql), against its stand-in on
- * localhost:8093.
+ * The Vueling flight jobs through the start (EngineApplication.run on the request files of
+ * examples/transport) with the provider Vueling configured in MariaDB (example-vueling.sql),
+ * against its stand-in on localhost:8093.
  */
 class TransportIntegrationVuelingTest {
 
@@ -59,7 +59,7 @@ class TransportIntegrationVuelingTest {
 	}
 
 	@Test
-	void j14AvailabilityOneWay() throws Exception {
+	void availabilityOneWay() throws Exception {
 		TransportAvailabilityRS rs = run("availability", request("availability-oneway"), TransportAvailabilityRS.class);
 		assertNull(rs.getErrorList());
 		assertFalse(rs.getTransportList().isEmpty());
@@ -90,7 +90,7 @@ class TransportIntegrationVuelingTest {
 	}
 
 	@Test
-	void j14AvailabilityRoundTrip() throws Exception {
+	void availabilityRoundTrip() throws Exception {
 		TransportAvailabilityRS rs = run("availability", request("availability-roundtrip"), TransportAvailabilityRS.class);
 		assertNull(rs.getErrorList());
 		assertFalse(rs.getTransportList().isEmpty());
@@ -126,7 +126,7 @@ class TransportIntegrationVuelingTest {
 	}
 
 	@Test
-	void j15PreBooking() throws Exception {
+	void preBooking() throws Exception {
 		TransportPreBookingRS rs = run("prebooking", request("prebooking"), TransportPreBookingRS.class);
 		assertNull(rs.getErrorList());
 		assertEquals(2, rs.getTransport().getRouteList().size());
@@ -136,7 +136,7 @@ class TransportIntegrationVuelingTest {
 
 	/** The booking's reference, and the residents check warns of the resident it cannot validate. */
 	@Test
-	void j16BookingWithResidentsCheck() throws Exception {
+	void bookingWithResidentsCheck() throws Exception {
 		String request = request("booking").replace("87654321X", "87654321A");
 		TransportBookingRS rs = run("booking", request, TransportBookingRS.class);
 		assertNull(rs.getErrorList());
@@ -155,7 +155,7 @@ class TransportIntegrationVuelingTest {
 	}
 
 	@Test
-	void j17RoutesLoadStoresTheMarkets() throws Exception {
+	void routesLoadStoresTheMarkets() throws Exception {
 		EsbCompanyiaInterface routes = context.getBean(EsbCompanyiaInterface.class);
 		routes.deleteCompanyRoute("VUE", "VY");
 		TransportRouteRS rs = run("routes", request("routes"), TransportRouteRS.class);
