@@ -63,5 +63,5 @@ public interface DynaTrace {
 	 * that the other methods receive, so any formatting or conversion has to happen before this
 	 * call.
 	 */
-	public void availabilityInfo(String oal_param1, String obf_param1, String bf_param1);
+	public void availabilityInfo(String param1, String param2, String param3);
 }

@@ -27,10 +27,9 @@ public class DynaTracePackage extends DynaTraceMaster implements DynaTrace {
 			long timeDurationMills) {
 		// POS, Source and Retail must be non-null. The brand value already contains '#', so each
 		// brand code and category becomes an extra field of param1.
-		String param1 = createParam(barMasterRQ.getPOS().getSource().getSession(),
+		return createParam(barMasterRQ.getPOS().getSource().getSession(),
 				barMasterRQ.getPOS().getSource().getSystem(), barMasterRQ.getPOS().getSource().getRetail().getChannel(),
 				createBrandParam(barMasterRQ));
-		return param1;
 	}
 
 	@Override
@@ -40,20 +39,17 @@ public class DynaTracePackage extends DynaTraceMaster implements DynaTrace {
 		TOProductAvailabilityRQ request = (TOProductAvailabilityRQ) barMasterRQ;
 		// Product codes are joined with spaces and '#' is replaced by '-', so codes never add
 		// fields. For example, ["A#1","B"] gives "A-1 B".
-		String param2 = createParam(request.getIataOrigin(), request.getIataDestination(), request.getDestinationCode(),
+		return createParam(request.getIataOrigin(), request.getIataDestination(), request.getDestinationCode(),
 				request.getDestinationType(),
 				StringUtils.replace(StringUtils.join(request.getProductCodeList(), DYNA_LIST_SEPARADOR), DYNA_SEPARADOR, DYNA_REPLACE_SEPARADOR),
 				dateUtils.getSdfFecha().format(request.getFromDate()), String.valueOf(request.getNumberOfNights()));
-
-		return param2;
 	}
 
 	@Override
 	public String convertParam3(BarMasterRQ barMasterRQ, BarMasterRS barMasterRS, DynaTraceGenericCacheInfo cacheInfo,
 			long timeDurationMills) {
 		// With no arguments, createParam returns an empty string.
-		String param3 = createParam();
-		return param3;
+		return createParam();
 	}
 
 	@Override

@@ -816,35 +816,35 @@ public class IntegrationException extends Exception  {
 	/**
 	 * Code is always printed, empty when null. The other parts appear only when set, unless
 	 * showNullValues is true, which prints them as "null". Example: code "E1", type "T" and
-	 * nothing else gives "{IntegrationException: { Code: E1, Type: T}}". leapBool puts a newline
+	 * nothing else gives "{IntegrationException: { Code: E1, Type: T}}". lineBreaks puts a newline
 	 * before each part.
 	 */
-	public String stringify(boolean leapBool, boolean showNullValues) {
-		String leap = leapBool ? "\n" : "";
+	public String stringify(boolean lineBreaks, boolean showNullValues) {
+		String lineBreak = lineBreaks ? "\n" : "";
 
 		StringBuilder stringBuilder = new StringBuilder();
 		
 		stringBuilder.append(MESSAGE_BEGINNING);
 		
-		stringBuilder.append(leap + " Code: " + (this.code != null ? this.code : EMPTY));
+		stringBuilder.append(lineBreak + " Code: " + (this.code != null ? this.code : EMPTY));
 
 		if (showNullValues || this.type != null) {
-			stringBuilder.append(leap + ", Type: " + this.type + EMPTY);
+			stringBuilder.append(lineBreak + ", Type: " + this.type + EMPTY);
 		}
 		
 		if (showNullValues || this.provider != null) {
-			stringBuilder.append(leap + ", Provider: " + this.provider + EMPTY);
+			stringBuilder.append(lineBreak + ", Provider: " + this.provider + EMPTY);
 		}
 
 		if (showNullValues || this.comment != null) {
-			stringBuilder.append(leap + ", Comment: " + this.comment + EMPTY);
+			stringBuilder.append(lineBreak + ", Comment: " + this.comment + EMPTY);
 		}
 		
 		// The location part appears only once a throw location was captured. intLineNumber is the
 		// only guard, so the class or method name can still print as "null".
 		if (showNullValues || this.intLineNumber != null) {
 			
-			stringBuilder.append(leap + ", Location: "
+			stringBuilder.append(lineBreak + ", Location: "
 					+ this.intClassName
 							+"."
 							+ this.intMethodName
@@ -855,7 +855,7 @@ public class IntegrationException extends Exception  {
 		// Present only when a wrapped exception with a stack trace was recorded.
 		if (showNullValues || this.lineNumber != null) {
 			
-			stringBuilder.append(leap + ", UnhandledError: "
+			stringBuilder.append(lineBreak + ", UnhandledError: "
 					+ this.exceptionName
 					+ (this.exceptionMessage != null ? " - (" + this.exceptionMessage + ") - " : " - ")
 							+ this.className
@@ -866,15 +866,15 @@ public class IntegrationException extends Exception  {
 		}
 		
 		if (showNullValues || this.providerError != null) {
-			stringBuilder.append(leap + ", ProviderError: " + this.providerError + EMPTY);
+			stringBuilder.append(lineBreak + ", ProviderError: " + this.providerError + EMPTY);
 		}
 
 		if (showNullValues || this.leoByPassError != null) {
-			stringBuilder.append(leap + ", LEOByPassError: " + this.leoByPassError + EMPTY);
+			stringBuilder.append(lineBreak + ", LEOByPassError: " + this.leoByPassError + EMPTY);
 		}
 		
 		
-		stringBuilder.append(leap + MESSAGE_ENDING);
+		stringBuilder.append(lineBreak + MESSAGE_ENDING);
 		
 		return stringBuilder.toString();
 	}

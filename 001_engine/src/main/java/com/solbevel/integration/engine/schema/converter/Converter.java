@@ -24,7 +24,7 @@ public abstract class Converter implements ConverterInterface {
     
     public abstract boolean validateRequestToProvider(BarMasterRQ generalRQ);
     
-    public abstract boolean validateResponse(BarMasterRS generalRQ);
+    public abstract boolean validateResponse(BarMasterRS generalRS);
 
 
 	public OperationSettings getOperationSettings() {

@@ -36,7 +36,7 @@ public abstract class ConverterAvailability extends Converter {
 
 	public abstract boolean validateRequestToProvider(BarMasterRQ generalRQ);
 
-	public abstract boolean validateResponse(BarMasterRS generalRQ);
+	public abstract boolean validateResponse(BarMasterRS generalRS);
 	
 	public String getDestinationCode() {
 		return destinationCode;

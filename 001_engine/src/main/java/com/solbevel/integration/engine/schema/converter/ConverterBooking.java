@@ -27,6 +27,6 @@ public abstract class ConverterBooking extends Converter {
 
 	public abstract boolean validateRequestToProvider(BarMasterRQ generalRQ);
 
-	public abstract boolean validateResponse(BarMasterRS generalRQ);
+	public abstract boolean validateResponse(BarMasterRS generalRS);
 
 }

@@ -28,5 +28,5 @@ public abstract class ConverterBookingDetail extends Converter {
 
 	public abstract boolean validateRequestToProvider(BarMasterRQ generalRQ);
 
-	public abstract boolean validateResponse(BarMasterRS generalRQ);
+	public abstract boolean validateResponse(BarMasterRS generalRS);
 }

@@ -26,5 +26,5 @@ public abstract class ConverterEmission extends Converter {
 
 	public abstract boolean validateRequestToProvider(BarMasterRQ generalRQ);
 
-	public abstract boolean validateResponse(BarMasterRS generalRQ);
+	public abstract boolean validateResponse(BarMasterRS generalRS);
 }

@@ -26,6 +26,6 @@ public abstract class ConverterRoute extends Converter {
 
 	public abstract boolean validateRequestToProvider(BarMasterRQ generalRQ);
 
-	public abstract boolean validateResponse(BarMasterRS generalRQ);
+	public abstract boolean validateResponse(BarMasterRS generalRS);
 
 }

@@ -39,7 +39,7 @@ public class DaoDataSource extends BasicDataSource {
             super.setRemoveAbandoned(true);
             // Abandoned connections are reclaimed after 60 seconds.
             super.setRemoveAbandonedTimeout(60);
-        } catch (Exception xx) {
+        } catch (Exception e) {
             //Do Nothing
         }
     }

@@ -26,9 +26,9 @@ public interface ProviderCredentialInterface {
 	/**
 	 * Delete provider credential for Id.
 	 *
-	 * @param id the provider credential id.
+	 * @param codProvider the provider code.
 	 */
-	public void deleteProviderCredential(String id, String credential) throws ServiceConfigurationIntegrationException;
+	public void deleteProviderCredential(String codProvider, String codSystem) throws ServiceConfigurationIntegrationException;
 	
 	
 	/**
@@ -41,11 +41,11 @@ public interface ProviderCredentialInterface {
 	/**
 	 * Select provider credential configuration for Id.
 	 *
-	 * @param id the provider credential id.
+	 * @param codProvider the provider code.
 	 * @return the provider credential configuration.
 	 * @throws ServiceConfigurationIntegrationException the service configuration integration exception
 	 */
-	public List<IntTProviderCredential> getProviderCredentialById(String id, String credential) throws ServiceConfigurationIntegrationException;
+	public List<IntTProviderCredential> getProviderCredentialById(String codProvider, String codSystem) throws ServiceConfigurationIntegrationException;
 	
 	/**
 	 * Select provider credential configurations.

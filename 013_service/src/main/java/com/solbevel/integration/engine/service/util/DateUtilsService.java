@@ -304,17 +304,15 @@ public class DateUtilsService {
     public static long getHourDifference(Date date1, Date date2) {
         double l = date1.getTime() - date2.getTime();
         l = l / MILLIS_PER_HOUR;
-        final long response = Math.round(Math.floor(l));
-        return response;
+        return Math.round(Math.floor(l));
     }
 
     public static XMLGregorianCalendar date2XMLGregorianCalendar(Date date) throws DatatypeConfigurationException {
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
 
         gregorianCalendar.setTime(date);
-        XMLGregorianCalendar xmlGregorianCalendar = DatatypeFactory.newInstance()
+        return DatatypeFactory.newInstance()
                 .newXMLGregorianCalendar(gregorianCalendar);
-        return xmlGregorianCalendar;
     }
 
     public static XMLGregorianCalendar toXMLCalendar(Calendar calendar) {

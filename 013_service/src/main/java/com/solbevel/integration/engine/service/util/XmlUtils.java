@@ -86,7 +86,6 @@ public class XmlUtils {
 		return (T) stringToObject(object.getClass(), string);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> T stringToObject(Class<T> declaredType, String string) throws JAXBException {
 		Long inicio = System.currentTimeMillis();
 		JAXBContext contextObj = SolbevelJAXBContextFactory.getContext(declaredType);
@@ -94,7 +93,7 @@ public class XmlUtils {
 
 		// Passing declaredType lets types without a root-element annotation be read. The wrapper
 		// is dropped on return.
-		JAXBElement<T> resul = (JAXBElement<T>) u.unmarshal(new StreamSource(new StringReader(string)), declaredType);
+		JAXBElement<T> resul = u.unmarshal(new StreamSource(new StringReader(string)), declaredType);
 		LogWriter.logDebug(XmlUtils.class, "Unmarshall del objeto " + declaredType.getSimpleName() + " en "
 				+ (System.currentTimeMillis() - inicio) + " (" + string.length() + " caracteres)");
 		if (System.currentTimeMillis() - inicio > 200) {

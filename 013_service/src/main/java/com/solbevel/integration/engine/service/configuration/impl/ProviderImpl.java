@@ -27,8 +27,8 @@ public class ProviderImpl implements ProviderInterface {
 	 * @see com.solbevel.integration.engine.service.configuration.ProviderInterface#insertProvider(com.solbevel.integration.engine.data.configuration.model.IntTProvider)
 	 */
 	@Override
-	public void insertProvider(IntTProvider provs)throws DaoConfigurationIntegrationException{
-		providerDao.insertProvider(provs);
+	public void insertProvider(IntTProvider provider)throws DaoConfigurationIntegrationException{
+		providerDao.insertProvider(provider);
 
 	}
 
@@ -50,8 +50,8 @@ public class ProviderImpl implements ProviderInterface {
 	 * @see com.solbevel.integration.engine.service.configuration.ProviderInterface#updateProvider(com.solbevel.integration.engine.data.configuration.model.IntTProvider)
 	 */
 	@Override
-	public void updateProvider(IntTProvider prove)throws DaoConfigurationIntegrationException{
-		providerDao.updateProvider(prove);
+	public void updateProvider(IntTProvider provider)throws DaoConfigurationIntegrationException{
+		providerDao.updateProvider(provider);
 
 	}
 
