@@ -118,7 +118,7 @@ public class ConverterAvailabilityHotelbeds extends ConverterAvailability {
 			
 			// The same wrapper class carries the request out and the response back. On this path
 			// its content is cast to the response type.
-			GetTransferValuedAvail hotelbedsResponse = (GetTransferValuedAvail) XmlUtils.stringToObject(new GetTransferValuedAvail(), response);			
+			GetTransferValuedAvail hotelbedsResponse = XmlUtils.stringToObject(new GetTransferValuedAvail(), response);			
 			TransferValuedAvailRS transferValuedAvail = (TransferValuedAvailRS) hotelbedsResponse.getTransferValuedAvail();
 			
 			// Provider errors are copied into the response, but conversion continues. A response

@@ -73,7 +73,7 @@ public class ConverterBookingDetailHotelbeds extends ConverterBookingDetail {
 		
 		try {
 			
-			PurchaseDetailResponse hotelbedsResponse = (PurchaseDetailResponse) XmlUtils.stringToObject(new PurchaseDetailResponse(), response);
+			PurchaseDetailResponse hotelbedsResponse = XmlUtils.stringToObject(new PurchaseDetailResponse(), response);
 			
 			// Provider errors are copied into the response, but the purchase is still converted,
 			// so the response may carry both.

@@ -125,9 +125,7 @@ public class ConverterBookingHotelbeds extends ConverterBooking {
 		purchaseConfirm.setPurchaseConfirmRQ(request);
 
 		try {
-			String result = XmlUtils.objectToString(purchaseConfirm);
-
-			return result;
+			return XmlUtils.objectToString(purchaseConfirm);
 		} catch (JAXBException e) {
 			LogWriter.logError(ConverterBookingHotelbeds.class, e, true);
 			throw new IntegrationException(IntegrationExceptionEnum.CONVERTER_EXCEPTION, e);
@@ -181,7 +179,7 @@ public class ConverterBookingHotelbeds extends ConverterBooking {
 	public BarMasterRS convertProviderToBv(String response, BarMasterRQ barMasterRq) throws IntegrationException {
 		TransferBookingRS solbevelResponse = new TransferBookingRS();
 		try {
-			PurchaseConfirmResponse hotelbedsResponse = (PurchaseConfirmResponse) XmlUtils.stringToObject(
+			PurchaseConfirmResponse hotelbedsResponse = XmlUtils.stringToObject(
 					new PurchaseConfirmResponse(), response);
 			
 			if (ConverterUtil.getInstance().isHotelbedsErrorList(hotelbedsResponse.getPurchaseConfirmRS().getErrorList())) {

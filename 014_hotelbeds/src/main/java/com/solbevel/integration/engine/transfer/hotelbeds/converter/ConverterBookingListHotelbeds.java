@@ -44,8 +44,7 @@ public class ConverterBookingListHotelbeds extends Converter {
 				.getPurchaseList(bookingListRQ.getPOS(), getOperationSettings(), bookingListRQ);
 		
 		try {
-			String result = XmlUtils.objectToString(purchaseList);
-			return result;
+			return XmlUtils.objectToString(purchaseList);
 		} catch (JAXBException e) {
 			LogWriter.logError(ConverterBookingListHotelbeds.class, e, true);
 			throw new IntegrationException(IntegrationExceptionEnum.CONVERTER_EXCEPTION, e);
@@ -61,7 +60,7 @@ public class ConverterBookingListHotelbeds extends Converter {
 		TransferBookingListRS solbevelResponse = new TransferBookingListRS();
 
 		try {
-			PurchaseList hotelbedsResponse = (PurchaseList) XmlUtils.stringToObject(new PurchaseList(), response);
+			PurchaseList hotelbedsResponse = XmlUtils.stringToObject(new PurchaseList(), response);
 			
 			if (ConverterUtil.getInstance().isHotelbedsErrorList(((PurchaseListRS) hotelbedsResponse.getObject()).getErrorList())) {
 				List<ErrorType> errorList = ConverterUtil.getInstance().getErrorsHotelbeds(((PurchaseListRS) hotelbedsResponse.getObject()).getErrorList());

@@ -63,8 +63,7 @@ public class ConverterCancelationHotelbeds extends ConverterCancelation {
 				cancellationRQ.getBookingReference(), getOperationSettings(), true);
 		
 		try {
-			String result = XmlUtils.objectToString(purchaseCancel);
-			return result;
+			return XmlUtils.objectToString(purchaseCancel);
 		} catch (JAXBException e) {
 			LogWriter.logError(ConverterCancelationHotelbeds.class, e, true);
 			throw new IntegrationException(IntegrationExceptionEnum.CONVERTER_EXCEPTION, e);
@@ -81,7 +80,7 @@ public class ConverterCancelationHotelbeds extends ConverterCancelation {
 		TransferCancellationRS solbevelResponse = new TransferCancellationRS();
 
 		try {
-			PurchaseCancelResponse hotelbedsResponse = (PurchaseCancelResponse) XmlUtils
+			PurchaseCancelResponse hotelbedsResponse = XmlUtils
 					.stringToObject(new PurchaseCancelResponse(), response);
 			
 			if (ConverterUtil.getInstance().isHotelbedsErrorList(((PurchaseCancelRS) hotelbedsResponse.getResult()).getErrorList())) {

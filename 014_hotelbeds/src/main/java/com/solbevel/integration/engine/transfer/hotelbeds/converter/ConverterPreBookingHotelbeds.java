@@ -62,14 +62,14 @@ public class ConverterPreBookingHotelbeds extends ConverterPreBooking {
 	private int serviceIndex;
 	
 	/**
-	 * The no-arg constructor uses an empty conversation id.
+	 * The no-arg constructor uses an empty operation id.
 	 */
 	public ConverterPreBookingHotelbeds() {
 		super("");
 	}
 	
-	public ConverterPreBookingHotelbeds(String conversationId){
-		super(conversationId);
+	public ConverterPreBookingHotelbeds(String operationId){
+		super(operationId);
 	}
 	
 	@Override
@@ -148,7 +148,7 @@ public class ConverterPreBookingHotelbeds extends ConverterPreBooking {
 		TransferPreBookingRS solbevelResponse = new TransferPreBookingRS();
 		
 		try {			
-			ServiceAdd hotelbedsResponse = (ServiceAdd)XmlUtils.stringToObject(new ServiceAdd(), response);
+			ServiceAdd hotelbedsResponse = XmlUtils.stringToObject(new ServiceAdd(), response);
 			
 			// Assumes the unmarshalled payload is a ServiceAddRS; any other type fails the cast
 			// with ClassCastException.

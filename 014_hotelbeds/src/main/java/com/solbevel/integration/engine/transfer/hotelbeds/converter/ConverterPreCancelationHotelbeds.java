@@ -40,8 +40,8 @@ public class ConverterPreCancelationHotelbeds extends ConverterPreCancelation {
 		super("");
 	}
 	
-	public ConverterPreCancelationHotelbeds(String conversationId){
-		super(conversationId);
+	public ConverterPreCancelationHotelbeds(String operationId){
+		super(operationId);
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ConverterPreCancelationHotelbeds extends ConverterPreCancelation {
 		try {			
 			// Assumes the result is a PurchaseCancelRS; any other type fails the cast with
 			// ClassCastException.
-			PurchaseCancelResponse hotelbedsResponse = (PurchaseCancelResponse)XmlUtils.stringToObject(new PurchaseCancelResponse(), response);
+			PurchaseCancelResponse hotelbedsResponse = XmlUtils.stringToObject(new PurchaseCancelResponse(), response);
 			
 			if(ConverterUtil.getInstance().isHotelbedsErrorList(((PurchaseCancelRS)hotelbedsResponse.getResult()).getErrorList())){
 				List<ErrorType> errorList = ConverterUtil.getInstance().getErrorsHotelbeds(((PurchaseCancelRS)hotelbedsResponse.getResult()).getErrorList());

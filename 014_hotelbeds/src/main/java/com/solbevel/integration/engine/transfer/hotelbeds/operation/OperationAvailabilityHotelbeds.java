@@ -62,7 +62,7 @@ public class OperationAvailabilityHotelbeds extends OperationAvailability {
 		
 		// The response starts non-null, so the finally block always has something to store. Only a
 		// converter returning null leaves it null.
-		TransferAvailabilityRS bookingRS = new TransferAvailabilityRS();
+		TransferAvailabilityRS availabilityRS = new TransferAvailabilityRS();
 
 		// Only IntegrationException is caught. Any other exception still runs the finally block
 		// and then propagates to the caller.
@@ -73,11 +73,11 @@ public class OperationAvailabilityHotelbeds extends OperationAvailability {
 			connection.setOperationSettings(configuration);
 			
 			//Getting request from super
-			TransferAvailabilityRQ bookingRQ = (TransferAvailabilityRQ)request;
+			TransferAvailabilityRQ availabilityRQ = (TransferAvailabilityRQ)request;
 
 			// The log is tagged with the configuration's provider ID, not the providerId field
 			// used for the statistic.
-			monLog = MonitoringManager.initMonitoringLog(bookingRQ, ApplicationEnum.ApplicationCodeEnum.AGT.getCode(), configuration.getProviderID(), TransactionEnum.TransactionTypeEnum.AVAILABILITY.toString());
+			monLog = MonitoringManager.initMonitoringLog(availabilityRQ, ApplicationEnum.ApplicationCodeEnum.AGT.getCode(), configuration.getProviderID(), TransactionEnum.TransactionTypeEnum.AVAILABILITY.toString());
 
 			//Getting converter according to operation and set the converter with provider's configuration
 			ConverterAvailabilityHotelbeds converter = (ConverterAvailabilityHotelbeds) converterFactory.getConverterAvailability();
@@ -85,14 +85,14 @@ public class OperationAvailabilityHotelbeds extends OperationAvailability {
 			
 			// The session is read before validateRequestToProvider, so the request must already
 			// have POS and Source here.
-			String session = bookingRQ.getPOS().getSource().getSession();
+			String session = availabilityRQ.getPOS().getSource().getSession();
 
 			//Verify that there are elements in BarVoyage's request 
-			if(!converter.validateRequestToProvider(bookingRQ))
+			if(!converter.validateRequestToProvider(availabilityRQ))
 				throw new IntegrationException(ErrorsTypeHotelbeds.GENERAL_001.toString());
 
 			//Creation of request received by the provider from BarVoyage's request
-			String providerRQ = converter.convertBvToProvider(bookingRQ);
+			String providerRQ = converter.convertBvToProvider(availabilityRQ);
 
 			//Verify that the conversion didn't fails 
 			if(StringUtils.isBlank(providerRQ))
@@ -106,35 +106,35 @@ public class OperationAvailabilityHotelbeds extends OperationAvailability {
 				throw new IntegrationException(ErrorsTypeHotelbeds.GENERAL_003.toString());
 
 			//Creation of the BarVoyage's response from the provider's response
-			bookingRS = (TransferAvailabilityRS)converter.convertProviderToBv(providerRS, bookingRQ);
+			availabilityRS = (TransferAvailabilityRS)converter.convertProviderToBv(providerRS, availabilityRQ);
 			
 		}catch (IntegrationException e) {
 			// The error response replaces any partial response, so the caller sees only the error
 			// entry.
-			bookingRS = new TransferAvailabilityRS();
+			availabilityRS = new TransferAvailabilityRS();
 			ErrorType error = new ErrorType();
 			// Both the ID and the description come from the exception's message, which is the
 			// ErrorsTypeHotelbeds code string for the checks above.
 			error.setErrorID((e.getLocalizedMessage()));
 			error.setDescription(e.getMessage());	//Internal Errors
 			error.setType(e.getType());
-			bookingRS.addError(error);
+			availabilityRS.addError(error);
 			
 			// monLog can still be null here if the failure happened before initMonitoringLog ran.
 			MonitoringManager.addTrace(monLog, MonitorLogExceptionEnum.Error.EXCEPTION_AVAILABILITY.getCode(), error);
 		}finally {
 			// The response is stored in finally, so getResponse returns a value even when run ends
 			// with an unchecked exception.
-			this.response = bookingRS;
+			this.response = availabilityRS;
 			
-			// bookingRS is null only when convertProviderToBv returns null. In that case no
+			// availabilityRS is null only when convertProviderToBv returns null. In that case no
 			// monitoring log and no statistic are written.
-			if(bookingRS != null) {
+			if(availabilityRS != null) {
 				Statistic statistic = new Statistic();
 				// A monitoring failure is only logged. It never changes the response or stops the
 				// statistic from being added.
 				try {
-					MonitoringManager.addLog(monLog, bookingRS, init);
+					MonitoringManager.addLog(monLog, availabilityRS, init);
 				}catch (Exception e) {
 					LogWriter.logError(this.getClass(), "There was an error inserting the monitoring log", e, false);
 				}
@@ -145,15 +145,15 @@ public class OperationAvailabilityHotelbeds extends OperationAvailability {
 				// Errors take precedence over results, and only the first error's description is
 				// recorded. With no errors and no transfers, the status and quantity are left
 				// unset.
-				if(!CollectionUtils.isEmpty(bookingRS.getErrorList())) {
-					statistic.setMessageStatus(bookingRS.getErrorList().get(0).getDescription());
-				}else if(!CollectionUtils.isEmpty(bookingRS.getTransferList())) {
+				if(!CollectionUtils.isEmpty(availabilityRS.getErrorList())) {
+					statistic.setMessageStatus(availabilityRS.getErrorList().get(0).getDescription());
+				}else if(!CollectionUtils.isEmpty(availabilityRS.getTransferList())) {
 					statistic.setMessageStatus("OK");
-					statistic.setResponseQuantity(bookingRS.getTransferList().size());
+					statistic.setResponseQuantity(availabilityRS.getTransferList().size());
 				} 
 
 				// The statistic is added after addLog, so the monitoring log does not include it.
-				bookingRS.addStatisticList(statistic);
+				availabilityRS.addStatisticList(statistic);
 			}
 		}
 	}

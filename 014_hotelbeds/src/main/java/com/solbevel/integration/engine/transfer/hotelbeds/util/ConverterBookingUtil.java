@@ -268,7 +268,7 @@ public class ConverterBookingUtil {
         // empty travel info, not null.
         if (transferLocation != null && travelInformation != null) {
 
-            ServiceTransferTravelInfo arrivalTravelInfo = new ServiceTransferTravelInfo();
+            ServiceTransferTravelInfo travelInfo = new ServiceTransferTravelInfo();
 
             if (TransferLocation.TransferLocationTypeEnum.AIRPORT.equals(transferLocation.getTransferLocationType())) {
 
@@ -278,11 +278,11 @@ public class ConverterBookingUtil {
                 arrivalInfo.setCode(transferLocation.getLocation().getDestinationCode());
                 arrivalInfo.setDateTime(ConverterUtil.getInstance().getDateTime(travelInformation.getTravelDateTime()));
 
-                arrivalTravelInfo.setArrivalInfo(arrivalInfo);
-                arrivalTravelInfo.setTravelNumber(travelInformation.getFlightNumber());
+                travelInfo.setArrivalInfo(arrivalInfo);
+                travelInfo.setTravelNumber(travelInformation.getFlightNumber());
             }
 
-            return arrivalTravelInfo;
+            return travelInfo;
         }
 
         return null;
@@ -354,13 +354,13 @@ public class ConverterBookingUtil {
         // NumberFormatException, and a value without a hyphen throws
         // ArrayIndexOutOfBoundsException. Only the text up to a second hyphen becomes the file
         // number.
-        String agencyReference = bookingReference.getProviderReferenceID();
+        String providerReference = bookingReference.getProviderReferenceID();
                 
         // Codigo
-        String code = agencyReference.split("-")[0];
+        String code = providerReference.split("-")[0];
         incomingOffice.setCode(Integer.parseInt(code));
         // FileNumber
-        reference.setFileNumber(agencyReference.split("-")[1]);
+        reference.setFileNumber(providerReference.split("-")[1]);
         reference.setIncomingOffice(incomingOffice);
         
         request.setPurchaseReference(reference);
@@ -435,13 +435,13 @@ public class ConverterBookingUtil {
         IncomingOffice incomingOffice = new IncomingOffice(); 
         
         // Same reference format and failure cases as in getPurchaseDetail.
-        String agencyReference = bookingReference.getProviderReferenceID();
+        String providerReference = bookingReference.getProviderReferenceID();
                 
         // Codigo
-        String code = agencyReference.split("-")[0];
+        String code = providerReference.split("-")[0];
         incomingOffice.setCode(Integer.parseInt(code));
         // FileNumber
-        reference.setFileNumber(agencyReference.split("-")[1]);
+        reference.setFileNumber(providerReference.split("-")[1]);
         reference.setIncomingOffice(incomingOffice);
         
         request.setPurchaseReference(reference);

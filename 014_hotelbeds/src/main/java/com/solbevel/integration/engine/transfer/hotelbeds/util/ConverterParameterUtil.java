@@ -2,7 +2,6 @@ package com.solbevel.integration.engine.transfer.hotelbeds.util;
 
 import com.solbevel.integration.engine.model.api.shared.Parameter;
 import com.solbevel.integration.engine.model.api.transfer.TransferParameterEnum;
-import com.solbevel.integration.engine.transfer.hotelbeds.model.Contract;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.ProductTransfer;
 import com.solbevel.integration.engine.transfer.hotelbeds.model.ServiceTransfer;
 
@@ -79,8 +78,8 @@ public class ConverterParameterUtil {
      */
     private List<Parameter> getContractParameters(ServiceTransfer serviceTransferHbds) {
 
-        // Only the first contract is read, and it is cast to Contract. When a contract is present,
-        // its incoming office must be set.
+        // Only the first contract is read. When a contract is present, its incoming office must be
+        // set.
         List<Parameter> parameterList = new ArrayList<>();
 
         // Parametros del contrato
@@ -90,10 +89,10 @@ public class ConverterParameterUtil {
 
             // Nombre del contrato
             parameterList.add(this.getParameter(TransferParameterEnum.CONTRACT_TOKEN.value(),
-                    ((Contract) serviceTransferHbds.getContractList().getContract().get(0)).getName()));
+                    serviceTransferHbds.getContractList().getContract().get(0).getName()));
             // Codigo oficina
             parameterList.add(this.getParameter(TransferParameterEnum.OFFICE_CODE.value(),
-                    String.valueOf(((Contract) serviceTransferHbds.getContractList().getContract().get(0)).getIncomingOffice().getCode())));
+                    String.valueOf(serviceTransferHbds.getContractList().getContract().get(0).getIncomingOffice().getCode())));
         }
 
         return parameterList;

@@ -292,19 +292,19 @@ public class ConverterUtil {
 		String result = "" + time;
 		// With time 1234567890123 the last 8 digits are "67890123". Any leading zeros in that tail
 		// are kept because it is a substring.
-		if (result.length() > 8) {
-			result = result.substring(result.length() - 8, result.length());
+		if (result.length() > ConstantsHotelbeds.TRANSACTION_8) {
+			result = result.substring(result.length() - ConstantsHotelbeds.TRANSACTION_8, result.length());
 		}
 		result += random;
 		// Random 42 gives "6789012342" (10 characters), which is padded to "06789012342". Random
 		// 1234 gives "678901231234", which is cut to "67890123123" and drops the random part's
 		// last digit.
-		if (result.length() < 11) {
-			for (; result.length() < 11; result = "0" + result) {
+		if (result.length() < ConstantsHotelbeds.TRANSACTION_11) {
+			for (; result.length() < ConstantsHotelbeds.TRANSACTION_11; result = "0" + result) {
 				;
 			}
 		} else {
-			result = result.substring(0, 11);
+			result = result.substring(0, ConstantsHotelbeds.TRANSACTION_11);
 		}
 
 		return result;
