@@ -115,8 +115,8 @@ public class OperationBookingDetailLeo extends OperationBookingDetail {
 
 	}
 
-	public void configure(OperationSettings operation, BarMasterRQ request) {
-		this.configuration = operation;
+	public void configure(OperationSettings operationSettings, BarMasterRQ request) {
+		this.configuration = operationSettings;
 		this.request = request;
 	}
 

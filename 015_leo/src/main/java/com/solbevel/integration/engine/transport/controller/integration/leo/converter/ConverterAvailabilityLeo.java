@@ -137,7 +137,7 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                 Location arrivalLocation = null;
                 List<Journey> journeyList = new ArrayList<Journey>();
                 // The time stays null when the request gives none, and null is what is passed to
-                // setDate.
+                // formatDateTime.
                 if (StringUtils.isNotEmpty(originDestination.getDepartureTime())) {
                     departureTime = sdfTime.parse(originDestination.getDepartureTime());
                 }
@@ -158,12 +158,12 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                 jorneyDeparture.setDepartureAirport(departureLocation);
                 jorneyDeparture.setArrivalAirport(arrivalLocation);
 
-                String depDate = ConverterLeo.setDate(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
+                String depDate = ConverterLeo.formatDateTime(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
                 jorneyDeparture.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(depDate));
                 // One origin-destination with an arrival date is sent as a single journey carrying
                 // a return date, not as two journeys.
                 if (originDestination.getArrivalDate() != null) {
-                    String arrDate = ConverterLeo.setDate(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
+                    String arrDate = ConverterLeo.formatDateTime(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
                     jorneyDeparture.setReturnDate(ConverterLeo.stringToXmlGregorianCalendar(arrDate));
                 }
                 journeyList.add(jorneyDeparture);
@@ -197,7 +197,7 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                 jorneyDeparture.setDepartureAirport(departureLocation);
                 jorneyDeparture.setArrivalAirport(arrivalLocation);
 
-                String depDate = ConverterLeo.setDate(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
+                String depDate = ConverterLeo.formatDateTime(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
                 jorneyDeparture.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(depDate));
                 journeyList.add(jorneyDeparture);
 
@@ -210,7 +210,7 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                     jorneyArrival.setDepartureAirport(arrivalLocation);
                     jorneyArrival.setArrivalAirport(departureLocation);
 
-                    String arrDate = ConverterLeo.setDate(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
+                    String arrDate = ConverterLeo.formatDateTime(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
                     jorneyArrival.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(arrDate));
                     journeyList.add(jorneyArrival);
                 }
@@ -266,7 +266,7 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
 
             // The branch comes from DELEGACION_CODIGO in the operation settings, but the first
             // brand in the request overrides it. A blank result leaves the branch unset.
-            String branchCode = (getOperationSettings().getDetailData() != null) ? (String) getOperationSettings().getDetailData().get("DELEGACION_CODIGO") : "";
+            String branchCode = (getOperationSettings().getDetailData() != null) ? getOperationSettings().getDetailData().get("DELEGACION_CODIGO") : "";
 
             if (transRq.getBrandList() != null && transRq.getBrandList().size() > 0) {
                 branchCode = transRq.getBrandList().get(0);
@@ -308,7 +308,7 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                  ConverterLeo.getSoapFault(response);
             }
             
-            GetFlightAvailabilityResponse getAvailabilityRs = (GetFlightAvailabilityResponse) XmlUtils.stringToObject(new GetFlightAvailabilityResponse(), response);
+            GetFlightAvailabilityResponse getAvailabilityRs = XmlUtils.stringToObject(new GetFlightAvailabilityResponse(), response);
             TransportAvailabilityResponse transportAvailabityResponse = getAvailabilityRs.getFlightAvailabilityResponse();
             
             // A missing or empty option list is reported as a TransportException, not as an empty
@@ -555,7 +555,7 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
                 // reports it as invalid.
                 if (transRq.getOriginDestinationList().isEmpty()
                         || transRq.getOriginDestinationList().get(0) == null
-                        || ((OriginDestinationRQ)transRq.getOriginDestinationList().get(0)).getArrivalDate() == null) {
+                        || transRq.getOriginDestinationList().get(0).getArrivalDate() == null) {
                     result.getTransportList().addAll(tranportDeparture);
                 }
                 else {
@@ -580,15 +580,15 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
      * round-trip transports. A pair that throws, for example because one side has no total fare,
      * is logged and skipped, and the remaining pairs are still built.
      */
-    private TransportAvailabilityRS mixTransportRoute(List<Transport> tranportMticketDe, List<Transport> tranportMticketArr) {
+    private TransportAvailabilityRS mixTransportRoute(List<Transport> outboundTransports, List<Transport> returnTransports) {
         TransportAvailabilityRS result = new TransportAvailabilityRS();
-        for (Transport transportDe : tranportMticketDe) {
+        for (Transport transportDe : outboundTransports) {
             // The outbound route object is not copied. The same instance is added to every
             // pairing, and its direction and price information are overwritten each time, so a
             // change to it shows in all combined transports.
             TransportRoute transportRouteDepart = transportDe.getRouteList().get(0);
             transportRouteDepart.setRouteDirection(RouteDirectionEnum.ONE_WAY);
-            for (Transport transportArr : tranportMticketArr) {
+            for (Transport transportArr : returnTransports) {
                 try {
                     HashMap<TravellerEnum.Type, TravellerTotalFare> travellers = new HashMap<TravellerEnum.Type, TravellerTotalFare>();
                     Transport transport = new Transport();
@@ -775,8 +775,8 @@ public class ConverterAvailabilityLeo extends ConverterAvailability {
     public boolean validateResponse(BarMasterRS barMasterRS) {
         boolean isValid = false;
         if (barMasterRS != null ) {
-            TransportAvailabilityRS transport = (TransportAvailabilityRS)barMasterRS;
-            if (transport.getTransportList() != null && !transport.getTransportList().isEmpty()) {
+            TransportAvailabilityRS availabilityRS = (TransportAvailabilityRS)barMasterRS;
+            if (availabilityRS.getTransportList() != null && !availabilityRS.getTransportList().isEmpty()) {
                 isValid = true;
             }
         }

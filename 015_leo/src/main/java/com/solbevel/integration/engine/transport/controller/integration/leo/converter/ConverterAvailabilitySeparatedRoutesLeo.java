@@ -121,7 +121,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
             if (transRq.getOriginDestinationList().size() == 1) {
                 OriginDestinationRQ originDestination = transRq.getOriginDestinationList().get(0);
 
-                // Times arrive as HH:mm. When empty, the time stays null and is passed to setDate
+                // Times arrive as HH:mm. When empty, the time stays null and is passed to formatDateTime
                 // that way, together with the HH:mm:ss format used to build the date string.
                 if (StringUtils.isNotEmpty(originDestination.getDepartureTime())) {
                     departureTime = sdfTime.parse(originDestination.getDepartureTime());
@@ -147,7 +147,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                 jorneyDeparture.setDepartureAirport(departureLocation);
                 jorneyDeparture.setArrivalAirport(arrivalLocation);
                 //Date
-                String depDate = ConverterLeo.setDate(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
+                String depDate = ConverterLeo.formatDateTime(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
                 jorneyDeparture.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(depDate));
 
                 journeyList.add(jorneyDeparture);
@@ -163,7 +163,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                         jorneyArrival.setArrivalAirport(departureLocation);
 
                         //Date
-                        String arrDate = ConverterLeo.setDate(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
+                        String arrDate = ConverterLeo.formatDateTime(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
                         jorneyArrival.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(arrDate));
 
                         journeyList.add(jorneyArrival);
@@ -194,7 +194,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                 jorneyDeparture.setDepartureAirport(departureLocation);
                 jorneyDeparture.setArrivalAirport(arrivalLocation);
                 //Date
-                String depDate = ConverterLeo.setDate(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
+                String depDate = ConverterLeo.formatDateTime(originDestination.getDepartureDate(), departureTime, sdfDate, sdfTime2);
                 jorneyDeparture.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(depDate));
 
                 journeyList.add(jorneyDeparture);
@@ -213,7 +213,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                         jorneyArrival.setArrivalAirport(departureLocation);
 
                         //Date
-                        String arrDate = ConverterLeo.setDate(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
+                        String arrDate = ConverterLeo.formatDateTime(originDestination.getArrivalDate(), arrivalTime, sdfDate, sdfTime2);
                         jorneyArrival.setDepartureDate(ConverterLeo.stringToXmlGregorianCalendar(arrDate));
 
                         journeyList.add(jorneyArrival);
@@ -272,7 +272,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
 
             // The branch defaults to the settings' DELEGACION_CODIGO. If the request has a first
             // brand, it replaces that default as is. A blank result leaves the branch unset.
-            String branchCode = getOperationSettings().getDetailData() != null ? (String) getOperationSettings()
+            String branchCode = getOperationSettings().getDetailData() != null ? getOperationSettings()
                     .getDetailData().get("DELEGACION_CODIGO") : "";
 
             //Se pasa directamente el campo brand sin verificar si es marca o delegacion.
@@ -330,7 +330,7 @@ public class ConverterAvailabilitySeparatedRoutesLeo extends ConverterAvailabili
                 arrivalLocationRQ = transRQ.getOriginDestinationList().get(0).getArrivalLocation().getIATACode();
             }
 
-            GetFlightAvailabilityResponse getAvailabilityRs = (GetFlightAvailabilityResponse) XmlUtils.stringToObject(
+            GetFlightAvailabilityResponse getAvailabilityRs = XmlUtils.stringToObject(
                     new GetFlightAvailabilityResponse(), responseString);
 
             TransportAvailabilityResponse transportAvailabityResponse = getAvailabilityRs

@@ -127,7 +127,7 @@ public class ConverterBookingDetailLeo extends ConverterBookingDetail {
 			}
 
         	// Obtenemos la respuesta parseada
-            GetBookingResponse getBookingRS = (GetBookingResponse) XmlUtils.stringToObject(new GetBookingResponse(), response);
+            GetBookingResponse getBookingRS = XmlUtils.stringToObject(new GetBookingResponse(), response);
             
 	        BookingWS booking = getBookingRS.getBooking();
 	        Transport	transport = new Transport();

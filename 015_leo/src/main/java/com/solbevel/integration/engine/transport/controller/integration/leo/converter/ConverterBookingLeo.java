@@ -256,8 +256,8 @@ public class ConverterBookingLeo extends ConverterBooking {
 					}
 
                     if ( traveller.getPerson() != null && traveller.getPerson().getBirthDate() != null ){
-                        String a = sdfDate.format(traveller.getPerson().getBirthDate());
-                        passengerRoute.setBirthDate(ConverterLeo.stringToXmlGregorianCalendarDate(a));
+                        String birthDate = sdfDate.format(traveller.getPerson().getBirthDate());
+                        passengerRoute.setBirthDate(ConverterLeo.stringToXmlGregorianCalendarDate(birthDate));
                     }
                     if ( traveller.getPerson()!= null && traveller.getPerson().getGender() != null && traveller.getPerson().getGender().equals(TravellerEnum.Gender.FEMALE) ){
 						passengerRoute.setGender(GENDER_FEMALE);
@@ -300,7 +300,7 @@ public class ConverterBookingLeo extends ConverterBooking {
 			// has one entry per child or baby in traveller order. For example, one child without
 			// an age and one baby without an age give children = 2 and ages [7, 0]. With no
 			// children or babies, neither field is set.
-			if( Integer.valueOf(child).intValue() > 0 || Integer.valueOf(babys).intValue() > 0 ) {
+			if( child > 0 || babys > 0 ) {
                 passengersGroup.setChildren(child + babys);
                 passengersGroup.getChildrenAges().addAll(childrenAges);
             }
@@ -330,8 +330,8 @@ public class ConverterBookingLeo extends ConverterBooking {
 						arrivalTime = sdfTime.parse(sdfTime.format(route.getArrivalDateTime()));
 					}
 
-					String departureDate = ConverterLeo.setDate(route.getDepartureDateTime(), departureTime, sdfDate, sdfTime2);
-					String arrivalDate = ConverterLeo.setDate(route.getArrivalDateTime(), arrivalTime, sdfDate, sdfTime2);
+					String departureDate = ConverterLeo.formatDateTime(route.getDepartureDateTime(), departureTime, sdfDate, sdfTime2);
+					String arrivalDate = ConverterLeo.formatDateTime(route.getArrivalDateTime(), arrivalTime, sdfDate, sdfTime2);
 
 					leoTransportRoute.setDepartureDateTime(ConverterLeo.stringToXmlGregorianCalendar(departureDate));
 					leoTransportRoute.setArrivalDateTime(ConverterLeo.stringToXmlGregorianCalendar(arrivalDate));
@@ -490,8 +490,8 @@ public class ConverterBookingLeo extends ConverterBooking {
 								bookingPersonAddress.setPostalCode(personBuyer.getAddress().getPostalCode());
 							}
 							if ( personBuyer.getBirthDate() != null ){
-								String a = sdfDate.format(personBuyer.getBirthDate());
-								buyer.setBirthDate(ConverterLeo.stringToXmlGregorianCalendarDate(a));
+								String birthDate = sdfDate.format(personBuyer.getBirthDate());
+								buyer.setBirthDate(ConverterLeo.stringToXmlGregorianCalendarDate(birthDate));
 							}
 
 							buyer.setAddress(bookingPersonAddress);
@@ -559,7 +559,7 @@ public class ConverterBookingLeo extends ConverterBooking {
 			// Branch code comes from the DELEGACION_CODIGO detail, or "" when there is no detail
 			// data. It is overridden by the first brand of the request. A blank result leaves the
 			// branch unset.
-			String branchCode = getOperationSettings().getDetailData() != null ? (String) getOperationSettings().getDetailData().get("DELEGACION_CODIGO") : "";
+			String branchCode = getOperationSettings().getDetailData() != null ? getOperationSettings().getDetailData().get("DELEGACION_CODIGO") : "";
 
 			if( transportRQ.getBrandList() != null && transportRQ.getBrandList().size() > 0 ){
 				branchCode = transportRQ.getBrandList().get(0);
@@ -583,21 +583,21 @@ public class ConverterBookingLeo extends ConverterBooking {
     }
 
     @Override
-    public BarMasterRS convertProviderToBv(String s, BarMasterRQ barMasterRQ) throws TransportException {
+    public BarMasterRS convertProviderToBv(String response, BarMasterRQ barMasterRQ) throws TransportException {
 
         TransportBookingRS transportRS = new TransportBookingRS();
 
         try{
             // A SOAP fault is handed to ConverterLeo.getSoapFault before the response is
             // unmarshalled.
-            if(s.contains("soap:Fault")) {
-				ConverterLeo.getSoapFault(s);
+            if(response.contains("soap:Fault")) {
+				ConverterLeo.getSoapFault(response);
 			}
 
             TransportBookingRQ transportRQ = (TransportBookingRQ) barMasterRQ;
 
             FlightBookResponse flightBookResponse = null;
-            flightBookResponse = (FlightBookResponse) XmlUtils.stringToObject(new FlightBookResponse(), s);
+            flightBookResponse = XmlUtils.stringToObject(new FlightBookResponse(), response);
 
             BookingWS bookingResponse = flightBookResponse.getBooking();
 

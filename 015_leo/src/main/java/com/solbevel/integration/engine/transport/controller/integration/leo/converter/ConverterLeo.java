@@ -258,16 +258,16 @@ public class ConverterLeo extends Converter {
 			flightSegment.setDepartureAirport(departureAirport);		
 			// A departure date is required, since dateFormat.format throws on null. The exception
 			// is logged and rethrown by the catch below.
-			String dateAirlineDepart = setDate(dateDepart, hourDepart, dateFormat, hourFormat);
-			flightSegment.setDepartureDateTime(stringToXmlGregorianCalendar(dateAirlineDepart));
+			String dateTime = formatDateTime(dateDepart, hourDepart, dateFormat, hourFormat);
+			flightSegment.setDepartureDateTime(stringToXmlGregorianCalendar(dateTime));
 
 			Location arrivalAirport = new Location();
 			arrivalAirport.setIataCode(airlineArrival);
 			flightSegment.setArrivalAirport(arrivalAirport);
 			// Arrival date-time is optional and is left unset when no arrival date is given.
 			if(dateArrival!=null){
-				dateAirlineDepart = setDate(dateArrival, hourArrival, dateFormat, hourFormat);
-				flightSegment.setArrivalDateTime(stringToXmlGregorianCalendar(dateAirlineDepart));
+				dateTime = formatDateTime(dateArrival, hourArrival, dateFormat, hourFormat);
+				flightSegment.setArrivalDateTime(stringToXmlGregorianCalendar(dateTime));
 			}
 			if(StringUtils.isNotEmpty(flightNo))
 				flightSegment.setTransportNumber(flightNo);
@@ -296,10 +296,10 @@ public class ConverterLeo extends Converter {
 			GregorianCalendar gcal = new GregorianCalendar();
 			gcal.setTime(sdfLeo.parse(date));
 			return DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
-		}catch(DatatypeConfigurationException odce){
-			LogWriter.logError(ConverterLeo.class, odce, false);
-		}catch (ParseException odce){
-			LogWriter.logError(ConverterLeo.class, odce, false);
+		}catch(DatatypeConfigurationException e){
+			LogWriter.logError(ConverterLeo.class, e, false);
+		}catch (ParseException e){
+			LogWriter.logError(ConverterLeo.class, e, false);
 		}
 		return null;
 	}
@@ -308,22 +308,22 @@ public class ConverterLeo extends Converter {
 	 * The result is "<date>T<hour>". The caller's formats must give "yyyy-MM-dd" and "HH:mm:ss" so
 	 * that stringToXmlGregorianCalendar can parse it back.
 	 */
-	public static String setDate(Date dateAirlineDepart, Date hourAirlineDate, SimpleDateFormat dateFormat, SimpleDateFormat hourFormat) {
-		String dateAirlineDepart2 = dateFormat.format(dateAirlineDepart);
-		String hourAirline = null;
+	public static String formatDateTime(Date date, Date time, SimpleDateFormat dateFormat, SimpleDateFormat hourFormat) {
+		String dateText = dateFormat.format(date);
+		String timeText = null;
 		
 		// If formatting the hour throws, for example on a null hour, the error is only logged and
 		// the time falls back to midnight.
 		try{
-			hourAirline = hourFormat.format(hourAirlineDate);
+			timeText = hourFormat.format(time);
 		}catch (Exception exd){
 			LogWriter.logError(ConverterLeo.class, exd, false);
 		}
 		// Example: date formatted as "yyyy-MM-dd" with no usable hour becomes
 		// "yyyy-MM-ddT00:00:00".
-		hourAirline = hourAirline == null ? "00:00:00" : hourAirline;
-		dateAirlineDepart2 = dateAirlineDepart2 + "T" + hourAirline;
-		return dateAirlineDepart2;
+		timeText = timeText == null ? "00:00:00" : timeText;
+		dateText = dateText + "T" + timeText;
+		return dateText;
 	}
 	
 	public static boolean isSegmentValid(SegmentRoute segmentRoute) {
@@ -386,11 +386,11 @@ public class ConverterLeo extends Converter {
 			GregorianCalendar gcal = new GregorianCalendar();
 			gcal.setTime(sdfLeo.parse(date));
 			return DatatypeFactory.newInstance().newXMLGregorianCalendar(gcal);
-		}catch(DatatypeConfigurationException odce){
-			LogWriter.logError(ConverterBookingLeo.class, odce, true);
+		}catch(DatatypeConfigurationException e){
+			LogWriter.logError(ConverterBookingLeo.class, e, true);
 		}
-		catch (ParseException odce){
-			LogWriter.logError(ConverterBookingLeo.class, odce, true);
+		catch (ParseException e){
+			LogWriter.logError(ConverterBookingLeo.class, e, true);
 		}
 		return null;
 	}

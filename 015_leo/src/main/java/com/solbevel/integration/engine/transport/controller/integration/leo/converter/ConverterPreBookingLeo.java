@@ -94,7 +94,6 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 
 	@Override
 	public String convertBvToProvider(BarMasterRQ barMasterRq) throws TransportException {
-		String result = null;
 		Date departureTime = null;
 		Date arrivalTime = null;
 
@@ -203,11 +202,11 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 
 				// departureTime is whatever the segment loop left behind. It is null only if no
 				// segment so far in the whole request had a departure time.
-				String departureDate = ConverterLeo.setDate(route.getDepartureDateTime(), departureTime, sdfDate,
+				String departureDate = ConverterLeo.formatDateTime(route.getDepartureDateTime(), departureTime, sdfDate,
 						sdfTime2);
 				leoTransportRoute.setDepartureDateTime(ConverterLeo.stringToXmlGregorianCalendar(departureDate));
 
-				String arrivalDate = ConverterLeo.setDate(route.getArrivalDateTime(), arrivalTime, sdfDate, sdfTime2);
+				String arrivalDate = ConverterLeo.formatDateTime(route.getArrivalDateTime(), arrivalTime, sdfDate, sdfTime2);
 				leoTransportRoute.setArrivalDateTime(ConverterLeo.stringToXmlGregorianCalendar(arrivalDate));
 
 				leoTransportRoute.setTimeDuration(route.getTimeDuration());
@@ -305,9 +304,7 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 				flightPreBook.setBranch(branchCode);
 			}
 
-			result = XmlUtils.objectToString(flightPreBook);
-
-			return result;
+			return XmlUtils.objectToString(flightPreBook);
 		} catch (TransportException e) {
 			LogWriter.logError(ConverterPreBookingLeo.class, e, true);
 			throw e;
@@ -390,13 +387,11 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 				}
 
 
-				// The cast goes through Object so the instanceof check can guard it whatever the
-				// declared type of getProductVariety is.
-				if (bookLine.getProductVariety() != null && (Object) bookLine.getProductVariety() instanceof Route) {
+				if (bookLine.getProductVariety() != null && bookLine.getProductVariety() instanceof Route) {
 					boolean isTransportNumberSeted = false;
 					try {
 
-						Route route = (Route) (Object) bookLine.getProductVariety();
+						Route route = (Route) bookLine.getProductVariety();
 
 						newTransport.getRouteList().get(i)
 						.setRouteDirection(converterLeo.getRouteDirection(route.getRouteType().toString()));					
@@ -404,13 +399,13 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 								!route.getItineraries().isEmpty() &&
 								newTransport.getRouteList().get(i).getSegmentList()!= null &&
 								!newTransport.getRouteList().get(i).getSegmentList().isEmpty()) {
-							int segment = newTransport.getRouteList().get(i).getSegmentList().size();
-							int itineraies = route.getItineraries().size();
+							int segmentCount = newTransport.getRouteList().get(i).getSegmentList().size();
+							int itineraryCount = route.getItineraries().size();
 							// Flight numbers are copied one per segment only when the segment and
 							// itinerary counts match. Otherwise only the first segment gets the
 							// first itinerary's number, which needs at least one itinerary.
-							if (segment == itineraies) {
-								for (int x = 0; x < segment; x++) {
+							if (segmentCount == itineraryCount) {
+								for (int x = 0; x < segmentCount; x++) {
 									newTransport.getRouteList().get(i).getSegmentList().get(x).setNumber(route.getItineraries().get(x).getTransportNumber());
 								}
 								isTransportNumberSeted = true;
@@ -453,19 +448,19 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 				// Requirements are added in the order BOOK adult, child, baby, then EMMIT adult,
 				// child, baby, giving at most six entries. Types with nothing required are
 				// skipped.
-				boolean onlyMandatoryFieldTrue = true;
-				TransportInfoRequirement adultBook = getTransportList(flightResponse.getBooking().getRequiredAdultInfo(), flightResponse.getBooking().getRequiredAdultIdType(), onlyMandatoryFieldTrue);
+				boolean onlyMandatoryField = true;
+				TransportInfoRequirement adultBook = getTransportInfoRequirement(flightResponse.getBooking().getRequiredAdultInfo(), flightResponse.getBooking().getRequiredAdultIdType(), onlyMandatoryField);
 				if(adultBook != null){
 					adultBook.setTravellerType(TravellerEnum.Type.ADULT);
 					transportInfoRequirementList.add(adultBook);
 				}
-				TransportInfoRequirement childrenBook = getTransportList(flightResponse.getBooking().getRequiredChildInfo(), flightResponse.getBooking().getRequiredChildIdType(), onlyMandatoryFieldTrue);
+				TransportInfoRequirement childrenBook = getTransportInfoRequirement(flightResponse.getBooking().getRequiredChildInfo(), flightResponse.getBooking().getRequiredChildIdType(), onlyMandatoryField);
 				// Child requirements are tagged CHILD here regardless of the flag.
 				if(childrenBook != null){
 					childrenBook.setTravellerType(TravellerEnum.Type.CHILD);
 					transportInfoRequirementList.add(childrenBook);
 				}
-				TransportInfoRequirement babyBook = getTransportList(flightResponse.getBooking().getRequiredBabyInfo(), flightResponse.getBooking().getRequiredBabyIdType(), onlyMandatoryFieldTrue);
+				TransportInfoRequirement babyBook = getTransportInfoRequirement(flightResponse.getBooking().getRequiredBabyInfo(), flightResponse.getBooking().getRequiredBabyIdType(), onlyMandatoryField);
 				if(babyBook != null){
 					babyBook.setTravellerType(TravellerEnum.Type.BABY);
 					transportInfoRequirementList.add(babyBook);
@@ -473,18 +468,18 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 
 				// The second pass reuses the same lists with every field included, marking what is
 				// needed to issue.
-				onlyMandatoryFieldTrue = false;
-				TransportInfoRequirement adultEmit = getTransportList(flightResponse.getBooking().getRequiredAdultInfo(), flightResponse.getBooking().getRequiredAdultIdType(), onlyMandatoryFieldTrue);
+				onlyMandatoryField = false;
+				TransportInfoRequirement adultEmit = getTransportInfoRequirement(flightResponse.getBooking().getRequiredAdultInfo(), flightResponse.getBooking().getRequiredAdultIdType(), onlyMandatoryField);
 				if(adultEmit != null){
 					adultEmit.setTravellerType(TravellerEnum.Type.ADULT);
 					transportInfoRequirementList.add(adultEmit);
 				}
-				TransportInfoRequirement childrenEmmit = getTransportList(flightResponse.getBooking().getRequiredChildInfo(), flightResponse.getBooking().getRequiredChildIdType(), onlyMandatoryFieldTrue);
+				TransportInfoRequirement childrenEmmit = getTransportInfoRequirement(flightResponse.getBooking().getRequiredChildInfo(), flightResponse.getBooking().getRequiredChildIdType(), onlyMandatoryField);
 				if(childrenEmmit != null){
 					childrenEmmit.setTravellerType(TravellerEnum.Type.CHILD);
 					transportInfoRequirementList.add(childrenEmmit);
 				}
-				TransportInfoRequirement babyEmmit = getTransportList(flightResponse.getBooking().getRequiredBabyInfo(), flightResponse.getBooking().getRequiredBabyIdType(), onlyMandatoryFieldTrue);
+				TransportInfoRequirement babyEmmit = getTransportInfoRequirement(flightResponse.getBooking().getRequiredBabyInfo(), flightResponse.getBooking().getRequiredBabyIdType(), onlyMandatoryField);
 				if(babyEmmit != null){
 					babyEmmit.setTravellerType(TravellerEnum.Type.BABY);
 					transportInfoRequirementList.add(babyEmmit);
@@ -513,7 +508,7 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 	 * require. BOOK keeps only MANDATORY fields, while EMMIT keeps every field. Identification
 	 * types are always added, each named after DocumentType.
 	 */
-	private TransportInfoRequirement getTransportList(List<RequiredPassengerInfo> reqInfoList, List<PassengerIdType> reqIdList, boolean onlyMandatoryField) {
+	private TransportInfoRequirement getTransportInfoRequirement(List<RequiredPassengerInfo> reqInfoList, List<PassengerIdType> reqIdList, boolean onlyMandatoryField) {
 		TransportInfoRequirement transportInfoRequirement = null;
 		if((reqInfoList != null) || (reqIdList != null)){
 			List<RequiredPassengerInfo> reqInfo = (reqInfoList != null) ? reqInfoList : new ArrayList<RequiredPassengerInfo>();
@@ -605,8 +600,8 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 		try {
 			if (barMasterRs != null) {
 
-				TransportPreBookingRS transport = (TransportPreBookingRS) barMasterRs;
-				if (transport.getTransport() != null)
+				TransportPreBookingRS preBookingRS = (TransportPreBookingRS) barMasterRs;
+				if (preBookingRS.getTransport() != null)
 					isValid = true;
 			}
 		} catch (Exception e) {

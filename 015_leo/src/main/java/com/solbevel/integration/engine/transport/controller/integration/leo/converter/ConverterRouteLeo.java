@@ -89,7 +89,7 @@ public class ConverterRouteLeo extends ConverterRoute {
             getRoutes.setAuthenticationData(login);
             // Only the first brand in the list is sent as the branch; the rest are ignored.
             if (transRq.getBrandList() != null && transRq.getBrandList().size() > 0) {
-                getRoutes.setBranch((String) transRq.getBrandList().get(0));
+                getRoutes.setBranch(transRq.getBrandList().get(0));
             }
             result = XmlUtils.objectToString(getRoutes);
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class ConverterRouteLeo extends ConverterRoute {
                 // Creamos la excepcion con el codigo y su faultstring
                 ConverterLeo.getSoapFault(response);
             }
-            GetRoutesResponse routesLeo = (GetRoutesResponse) XmlUtils.stringToObject(new GetRoutesResponse(), response);
+            GetRoutesResponse routesLeo = XmlUtils.stringToObject(new GetRoutesResponse(), response);
             if (routesLeo != null && routesLeo.getBranch() != null && routesLeo.getBranch().size() > 0) {
 
                 HashMap<String, String> groups = getAirportGroups();
@@ -183,10 +183,10 @@ public class ConverterRouteLeo extends ConverterRoute {
             TransportRouteRQ transRq = (TransportRouteRQ) barMasterRQ;
             // The branch defaults to DELEGACION_CODIGO from the detail data, or to an empty string
             // when there is no detail data; a first brand in the request overrides it.
-            String branchCode = getOperationSettings().getDetailData() != null ? (String) getOperationSettings().getDetailData()
+            String branchCode = getOperationSettings().getDetailData() != null ? getOperationSettings().getDetailData()
                   .get("DELEGACION_CODIGO") : "";
             if (transRq.getBrandList() != null && transRq.getBrandList().size() > 0) {
-                branchCode = (String) transRq.getBrandList().get(0);
+                branchCode = transRq.getBrandList().get(0);
             }
             List<Routes> routes = ConverterLeo.convertToTransportRoute(esbCompanyiaInterface.getRoutesByProvider("LEO", branchCode));
             LogWriter.logInfo(ConverterRouteLeo.class, "ruta?" + routes);
