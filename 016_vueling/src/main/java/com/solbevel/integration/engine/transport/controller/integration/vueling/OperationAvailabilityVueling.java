@@ -154,7 +154,7 @@ public class OperationAvailabilityVueling extends OperationAvailability {
                             // the transport count. With no errors and no transports, the status
                             // stays unset.
                             if (resp.getErrorList() != null && resp.getErrorList().size() > 0) {
-                                    statistic.setMessageStatus(((com.solbevel.integration.engine.model.api.shared.ErrorType) resp.getErrorList().get(0)).getDescription());
+                                    statistic.setMessageStatus(resp.getErrorList().get(0).getDescription());
                             } else if (resp.getTransportList() != null && resp.getTransportList().size() > 0) {
                                 statistic.setMessageStatus("OK");
                                 statistic.setResponseQuantity(resp.getTransportList().size());
@@ -174,7 +174,7 @@ public class OperationAvailabilityVueling extends OperationAvailability {
 
 	@Override
 	public BarMasterRS getResponse() {
-		return (BarMasterRS) response;
+		return response;
 	}
 
     public void setProviderId(String providerId) {

@@ -84,7 +84,7 @@ public class OperationBookingVueling extends OperationBooking {
                 // The flag turns on when the request's source system is one of the comma-separated
                 // entries of this setting. For example, "AAA,BBB" matches system "BBB" but not
                 // "BB".
-                String disableCreditCardError = (String)configuration.getDetailData().get(ConstantsTransport.DISABLE_CREDIT_CARD_ERROR);
+                String disableCreditCardError = configuration.getDetailData().get(ConstantsTransport.DISABLE_CREDIT_CARD_ERROR);
                 boolean disableCreditCardErrorBoolean = false;
                 
                 // The flag and the request's discount list are passed to the conversion, so the
@@ -106,10 +106,10 @@ public class OperationBookingVueling extends OperationBooking {
                             if (configuration.getDetailData().containsKey(URL_WS_RESIDENTS_VUELING)) {
                                 // These overrides stay on the connection for the rest of run,
                                 // including the logout in finally.
-                                connection.getConfigurationOperation().setUrl((String) configuration.getDetailData().get(URL_WS_RESIDENTS_VUELING));
+                                connection.getConfigurationOperation().setUrl(configuration.getDetailData().get(URL_WS_RESIDENTS_VUELING));
                             }
                             if (configuration.getDetailData().containsKey(URL_ACTION_RESIDENTS_VUELING)) {
-                                connection.getConfigurationOperation().setAction((String) configuration.getDetailData().get(URL_ACTION_RESIDENTS_VUELING));
+                                connection.getConfigurationOperation().setAction(configuration.getDetailData().get(URL_ACTION_RESIDENTS_VUELING));
                             }
                         }
                         request = converter.convertResidentsRetryToProvider(response, rq);
@@ -168,7 +168,7 @@ public class OperationBookingVueling extends OperationBooking {
 
     @Override
     public BarMasterRS getResponse() {
-        return (BarMasterRS) response;
+        return response;
     }
 
     public void setProviderId(String providerId) {

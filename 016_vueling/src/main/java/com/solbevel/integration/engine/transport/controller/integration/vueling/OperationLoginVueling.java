@@ -61,7 +61,7 @@ public class OperationLoginVueling {
 		if (StringUtils.isNotBlank(request)) {
 			String resp = connection.sendAndReceive(sesion, request);
 			if (StringUtils.isNotBlank(resp)) {
-				LoginUserResponse oResp = (LoginUserResponse) XmlUtils
+				LoginUserResponse oResp = XmlUtils
 						.stringToObject(new LoginUserResponse(), resp);
 				// Only a result with status COMPLETED yields a session ID. Any other status, a
 				// blank request or a blank response ends in the exception below.

@@ -42,8 +42,8 @@ public class ConverterAvailabilitySeparatedRoutesVueling extends ConverterAvaila
     public static final String SERVICENAME = "converterAvailabilitySeparatedRoutesVueling";
 
     
-   public ConverterAvailabilitySeparatedRoutesVueling(String providerId) {
-	   super(providerId);
+   public ConverterAvailabilitySeparatedRoutesVueling(String name) {
+	   super(name);
 	   
    }
    
@@ -69,12 +69,12 @@ public class ConverterAvailabilitySeparatedRoutesVueling extends ConverterAvaila
            //El bar master RQ lo convierto a TransportAvailabilityRQ
            TransportAvailabilityRQ transRq = (TransportAvailabilityRQ) barMasterRQ;
            
-           PerformOTAOperationResponse resp = (PerformOTAOperationResponse) XmlUtils.stringToObject(new PerformOTAOperationResponse(), response);
+           PerformOTAOperationResponse resp = XmlUtils.stringToObject(new PerformOTAOperationResponse(), response);
            // An empty provider result returns an empty TransportAvailabilityRS without raising an
            // error.
            if (!StringUtils.isEmpty(resp.getPerformOTAOperationResult())) {
            	
-           	OTAAirPriceRS priceRS = (OTAAirPriceRS) XmlUtils.stringToObject(new OTAAirPriceRS(), resp.getPerformOTAOperationResult());
+           	OTAAirPriceRS priceRS = XmlUtils.stringToObject(new OTAAirPriceRS(), resp.getPerformOTAOperationResult());
            	
            	
                //Ahora tengo que chequear el PricedItinerary.

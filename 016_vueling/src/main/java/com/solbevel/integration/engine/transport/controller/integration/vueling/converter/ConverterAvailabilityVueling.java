@@ -289,14 +289,14 @@ public class ConverterAvailabilityVueling extends ConverterAvailability {
 		try {
 
 			TransportAvailabilityRQ transRq = (TransportAvailabilityRQ) barMasterRQ;
-			PerformOTAOperationResponse resp = (PerformOTAOperationResponse) 
+			PerformOTAOperationResponse resp =
 					XmlUtils.stringToObject(new PerformOTAOperationResponse(), response);
 
 			// An empty operation result returns a response with no transports rather than an
 			// error.
 			if (!StringUtils.isEmpty(resp.getPerformOTAOperationResult())) {
 				
-				OTAAirPriceRS priceRS = (OTAAirPriceRS) XmlUtils.stringToObject(
+				OTAAirPriceRS priceRS = XmlUtils.stringToObject(
 						new OTAAirPriceRS(), resp.getPerformOTAOperationResult());
 
 				/* PROCESAR ERRORES */

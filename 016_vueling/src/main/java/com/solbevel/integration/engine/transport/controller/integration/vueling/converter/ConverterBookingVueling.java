@@ -17,7 +17,6 @@ import com.solbevel.integration.engine.model.api.shared.transport.SegmentRoute;
 import com.solbevel.integration.engine.model.api.shared.transport.Transport;
 import com.solbevel.integration.engine.model.api.shared.transport.TransportPriceInformation;
 import com.solbevel.integration.engine.model.api.shared.transport.TransportRoute;
-import com.solbevel.integration.engine.model.api.shared.transport.TransportTicket;
 import com.solbevel.integration.engine.model.api.shared.traveller.DiscountTypeEnum;
 import com.solbevel.integration.engine.model.api.shared.traveller.Traveller;
 import com.solbevel.integration.engine.model.api.shared.traveller.TravellerEnum;
@@ -165,7 +164,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 							segmentRoute.getDepartureLocation().getIATACode(), segmentRoute.getArrivalLocation()
 									.getIATACode(), segmentRoute.getDepartureDateTime(), departureTime, segmentRoute
 									.getArrivalDateTime(), arrivalTime, null, segmentRoute.getNumber(),
-							((TransportTicket) segmentRoute.getTransportTicketList().get(0)).getGroupID(), sdfDate,
+							segmentRoute.getTransportTicketList().get(0).getGroupID(), sdfDate,
 							sdfTime2);
 					originDestinationOption.getFlightSegment().add(flightSegment);
 				}
@@ -221,8 +220,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 					// Non-adults must have a birth date, or formatting fails and the whole
 					// conversion is reported as EXCEPTION_GENERAL_CONVERTER.
 					airTraveler.setBirthDate(sdfDate.format(traveller.getPerson().getBirthDate()));
-					airTraveler.setPassengerTypeCode(TravellerEnum.Type.CHILD.equals(traveller.getType()) ? "CHD"
-							.toString() : "INF");
+					airTraveler.setPassengerTypeCode(TravellerEnum.Type.CHILD.equals(traveller.getType()) ? "CHD" : "INF");
 
 				}
 				// Nombre y apellido
@@ -548,14 +546,14 @@ public class ConverterBookingVueling extends ConverterBooking {
 
 			TransportBookingRQ transRq = (TransportBookingRQ) barMasterRq;
 			// Parse de response to object
-			PerformOTAOperationResponse resp = (PerformOTAOperationResponse) XmlUtils.stringToObject(
+			PerformOTAOperationResponse resp = XmlUtils.stringToObject(
 					new PerformOTAOperationResponse(), response);
 
 			// The provider answer is XML inside XML. The outer PerformOTAOperationResponse carries
 			// the OTA_AirBookRS as a string. An empty inner result returns a TransportBookingRS
 			// with no transport and no exception.
 			if (!StringUtils.isEmpty(resp.getPerformOTAOperationResult())) {
-				OTAAirBookRS bookRS = (OTAAirBookRS) XmlUtils.stringToObject(new OTAAirBookRS(),
+				OTAAirBookRS bookRS = XmlUtils.stringToObject(new OTAAirBookRS(),
 						resp.getPerformOTAOperationResult());
 
 				if (bookRS.getErrors() != null) {
@@ -673,7 +671,7 @@ public class ConverterBookingVueling extends ConverterBooking {
 		TransportBookingRS result = (TransportBookingRS) barMasterRs;
 
 		try {
-			RetryValidateResidentsResponse resp = (RetryValidateResidentsResponse) XmlUtils.stringToObject(
+			RetryValidateResidentsResponse resp = XmlUtils.stringToObject(
 					new RetryValidateResidentsResponse(), response);
 
 			if (resp.getRetryValidateResidentsResult() != null) {
@@ -715,11 +713,11 @@ public class ConverterBookingVueling extends ConverterBooking {
 			Transport transport = transRq.getTransport();
 			RetryResidentsRequest retryResidentsRequest = new RetryResidentsRequest();
 
-			PerformOTAOperationResponse resp = (PerformOTAOperationResponse) XmlUtils.stringToObject(
+			PerformOTAOperationResponse resp = XmlUtils.stringToObject(
 					new PerformOTAOperationResponse(), response);
 
 			if (!StringUtils.isEmpty(resp.getPerformOTAOperationResult())) {
-				OTAAirBookRS bookRS = (OTAAirBookRS) XmlUtils.stringToObject(new OTAAirBookRS(),
+				OTAAirBookRS bookRS = XmlUtils.stringToObject(new OTAAirBookRS(),
 						resp.getPerformOTAOperationResult());
 
 				// Returns null when the response is empty, carries errors, or lacks a booking
@@ -927,9 +925,9 @@ public class ConverterBookingVueling extends ConverterBooking {
 
 			com.solbevel.integration.engine.model.api.shared.Tax tax = new com.solbevel.integration.engine.model.api.shared.Tax();
 			Price price = new Price();
-			price.setOriginalISOCurrency("EUR".toString());
+			price.setOriginalISOCurrency("EUR");
 			price.setOriginalPrice(totalTaxes);
-			price.setPrice(getConvertedPrice(currency, "EUR".toString(), totalTaxes));
+			price.setPrice(getConvertedPrice(currency, "EUR", totalTaxes));
 			price.setISOCurrency(currency);
 			tax.setPrice(price);
 			priceInfo.addTax(tax);

@@ -225,12 +225,12 @@ public class ConverterPreBookingVueling extends ConverterPreBooking {
 		try {
 			TransportPreBookingRQ transRq = (TransportPreBookingRQ) barMasterRq;
 			
-			PerformOTAOperationResponse resp = (PerformOTAOperationResponse) XmlUtils.stringToObject(new PerformOTAOperationResponse(), response);
+			PerformOTAOperationResponse resp = XmlUtils.stringToObject(new PerformOTAOperationResponse(), response);
 			
 			// An empty operation result returns a response with no transport and raises no error.
 			if ( !StringUtils.isEmpty( resp.getPerformOTAOperationResult() ) ) {
 				
-				OTAAirPriceRS priceRS = (OTAAirPriceRS) XmlUtils.stringToObject(new OTAAirPriceRS(), resp.getPerformOTAOperationResult());
+				OTAAirPriceRS priceRS = XmlUtils.stringToObject(new OTAAirPriceRS(), resp.getPerformOTAOperationResult());
 				
 				if (priceRS.getErrors() != null) {
 					// Any errors block fails the pre-booking with the first error's code and tag.

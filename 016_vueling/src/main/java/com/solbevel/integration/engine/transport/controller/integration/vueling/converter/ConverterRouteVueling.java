@@ -71,7 +71,7 @@ public class ConverterRouteVueling extends ConverterRoute {
 		try {
 
 			//saco ruta
-			GetMarketsResponse getMarketsResponse = (GetMarketsResponse) XmlUtils.stringToObject(new GetMarketsResponse(), response);
+			GetMarketsResponse getMarketsResponse = XmlUtils.stringToObject(new GetMarketsResponse(), response);
 			
 			// A missing result element causes an exception that is wrapped as
 			// EXCEPTION_GENERAL_CONVERTER.

@@ -163,7 +163,7 @@ public class ConverterVueling {
 	}
 	
 	
-	private static String setDate(Date date, Date time, SimpleDateFormat sdfDate, SimpleDateFormat sdfHora2) {
+	private static String formatDateTime(Date date, Date time, SimpleDateFormat sdfDate, SimpleDateFormat sdfHora2) {
 		String fecha = sdfDate.format(date);
 		String hora = null;
 		try {
@@ -199,7 +199,7 @@ public class ConverterVueling {
 			departureAirport.setLocationCode(departure);
 			flightSegment.setDepartureAirport(departureAirport);
 			// Utilizamos el SimpleDate para poner la fecha bien.
-			flightSegment.setDepartureDateTime(setDate(departureDate, departureTime, sdfDate, sdfTime2));
+			flightSegment.setDepartureDateTime(formatDateTime(departureDate, departureTime, sdfDate, sdfTime2));
 
 			//ARRIVAL
 			ArrivalAirport arrivalAirport = new ArrivalAirport();
@@ -211,7 +211,7 @@ public class ConverterVueling {
 			flightSegment.setArrivalAirport(arrivalAirport);
 			if (arrivalDate != null) {
 			// Utilizamos el SimpleDate para poner la fecha bien.
-				flightSegment.setArrivalDateTime(setDate(arrivalDate, arrivalTime, sdfDate, sdfTime2));
+				flightSegment.setArrivalDateTime(formatDateTime(arrivalDate, arrivalTime, sdfDate, sdfTime2));
 			}
 
 			
@@ -387,18 +387,18 @@ public class ConverterVueling {
 	}
 
 	/**
-	 * In group mode, destinationToCompare is a semicolon-separated list that must start and end
+	 * In group mode, expected is a semicolon-separated list that must start and end
 	 * with ';'. ";BCN;MAD;" matches "MAD", but "BCN;MAD" does not match "BCN". A blank value on
 	 * either side always returns false.
 	 */
-	protected boolean checkIsSameAirport(String destination, String destinationToCompare, boolean isGroup) {
-		if (StringUtils.isBlank(destinationToCompare) || StringUtils.isBlank(destination)) {
+	protected boolean checkIsSameAirport(String airportCode, String expected, boolean isGroup) {
+		if (StringUtils.isBlank(expected) || StringUtils.isBlank(airportCode)) {
 			return false;
 		} else {
 			if (isGroup) {
-				return destinationToCompare.contains(";" + destination + ";");
+				return expected.contains(";" + airportCode + ";");
 			} else {
-				return destinationToCompare.equals(destination);	
+				return expected.equals(airportCode);	
 			}
 		}
 	}
@@ -417,15 +417,14 @@ public class ConverterVueling {
 			if(schedule != null){
 				Date fec1 = null;
 				Date fec2 = null;
-				String segmentDepTime = sdfTime.format(sdfTimeDate.parse(time));
+				String segmentTime = sdfTime.format(sdfTimeDate.parse(time));
 				fec1 = DateUtils.addHours(sdfTime.parse(schedule.getValor()), (-1) * Integer.parseInt(schedule.getRango()));
 				fec2 = DateUtils.addHours(sdfTime.parse(schedule.getValor()), Integer.parseInt(schedule.getRango()));
 				String hora1 = sdfTime.format(fec1);
 				String hora2 = sdfTime.format(fec2);
-				String horaNueva = segmentDepTime;
 				Date date1 = sdfTime.parse(hora1);
 				Date date2 = sdfTime.parse(hora2);
-				Date newDate = sdfTime.parse(horaNueva);
+				Date newDate = sdfTime.parse(segmentTime);
 				if (date1.compareTo(date2) <= 0
 						? ((date1.compareTo(newDate) <= 0) && (date2.compareTo(newDate) >= 0))
 						: ((date1.compareTo(newDate) <= 0) || (date2.compareTo(newDate) >= 0)))
@@ -1409,7 +1408,7 @@ public class ConverterVueling {
 	 * @return
 	 */
 	public static String toRequestOperation(Object object, String sessionId) throws Exception {
-		String result = XmlUtils.objectToString(object);
+		String requestXml = XmlUtils.objectToString(object);
 		PerformOTAOperation performOTAOperation = new PerformOTAOperation();
 		performOTAOperation.setSessionID(sessionId);
 		// The placeholder keeps the inner XML out of the serializer's escaping; it is then swapped
@@ -1417,7 +1416,7 @@ public class ConverterVueling {
 		// envelope, not only the placeholder.
 		performOTAOperation.setRequest("xxx");
 		String operation = XmlUtils.objectToString(performOTAOperation);
-		operation = operation.replace("xxx", "<![CDATA[" + result + "]]>");
+		operation = operation.replace("xxx", "<![CDATA[" + requestXml + "]]>");
 
 		return operation;
 	}
