@@ -19,20 +19,17 @@ public class LogWriter {
 	 * Always includes the full stack trace, whatever the caller wants.
 	 */
 	public static void logFatal(Class<?> clazz, String description, Exception exception) {
-		String _log = getStringLog(clazz, description, exception, true);
-		logger.fatal(_log);
+		logger.fatal(getStringLog(clazz, description, exception, true));
 	}
 
 	public static void logError(Class<?> clazz, String description, Exception exception, boolean isPrintStackTrace) {
-		String _log;
 		/** Si la @description esta vacio, obtiene el nombre del metodo */
 		if(StringUtils.isBlank(description) && exception != null
 				&& exception.getStackTrace() != null && exception.getStackTrace().length > 0) {
 			description = exception.getStackTrace()[0].getMethodName();
 		}
 	
-		_log = getStringLog(clazz, description, exception, isPrintStackTrace);
-		logger.error(_log);
+		logger.error(getStringLog(clazz, description, exception, isPrintStackTrace));
 	}
 	
 	public static void logError(Class<?> clazz, Exception exception, boolean printStackTrace) {

@@ -138,7 +138,7 @@ public class Campo implements Serializable, Cloneable {
 			// String.
 			obj = (Campo) super.clone();
 		} catch (CloneNotSupportedException e) {
-			LogWriter.logError(Ambito.class, "[clone]No se puede duplicar", e, true);
+			LogWriter.logError(Campo.class, "[clone]No se puede duplicar", e, true);
 		}
 		return obj;
 	}	

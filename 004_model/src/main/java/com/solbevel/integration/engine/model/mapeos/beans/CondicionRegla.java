@@ -142,7 +142,7 @@ public class CondicionRegla implements Serializable, Cloneable {
 			// through the other. Clone those objects separately if the copies must be independent.
 			obj = (CondicionRegla) super.clone();
 		} catch (CloneNotSupportedException e) {
-			LogWriter.logError(Ambito.class, "[clone]No se puede duplicar", e, true);
+			LogWriter.logError(CondicionRegla.class, "[clone]No se puede duplicar", e, true);
 		}
 		return obj;
 	}

@@ -80,7 +80,7 @@ public class FiltroRegla implements Serializable, Cloneable {
 		try {
 			obj = (FiltroRegla) super.clone();
 		} catch (CloneNotSupportedException e) {
-			LogWriter.logError(Ambito.class, "[clone]No se puede duplicar", e, true);
+			LogWriter.logError(FiltroRegla.class, "[clone]No se puede duplicar", e, true);
 		}
 		return obj;
 	}

@@ -97,7 +97,7 @@ public class Funcion implements Serializable, Cloneable {
 		try {
 			obj = (Funcion) super.clone();
 		} catch (CloneNotSupportedException e) {
-			LogWriter.logError(Ambito.class, "[clone]No se puede duplicar", e, true);
+			LogWriter.logError(Funcion.class, "[clone]No se puede duplicar", e, true);
 		}
 		return obj;
 	}

@@ -135,7 +135,7 @@ public class Regla implements Serializable, Cloneable{
 		      obj = (Regla)super.clone();
 		    }
 		    catch(CloneNotSupportedException ex){
-		      LogWriter.logError(Ambito.class, "[clone]No se puede duplicar", ex, true);
+		      LogWriter.logError(Regla.class, "[clone]No se puede duplicar", ex, true);
 		    } 
 		    
 		    return obj;

@@ -39,21 +39,21 @@ public class AvailabilityRQ extends BarMasterRQ {
 
     // The list is created on the first add, so a request with none added writes no
     // OriginDestinationList element.
-    public void addOriginDestination(OriginDestinationRQ pOriginDestinationList) {
+    public void addOriginDestination(OriginDestinationRQ originDestination) {
 
         if (originDestinationList == null) {
             this.originDestinationList = new ArrayList<OriginDestinationRQ>();
         }
 
-        this.originDestinationList.add(pOriginDestinationList);
+        this.originDestinationList.add(originDestination);
 
     }
 
     // Does nothing if the list was never created. Only the first equal entry is removed.
-    public void removeOriginDestination(OriginDestinationRQ pOriginDestinationList) {
+    public void removeOriginDestination(OriginDestinationRQ originDestination) {
 
         if (originDestinationList != null) {
-            this.originDestinationList.remove(pOriginDestinationList);
+            this.originDestinationList.remove(originDestination);
         }
     }
 

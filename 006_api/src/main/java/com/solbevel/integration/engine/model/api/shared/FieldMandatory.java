@@ -70,17 +70,17 @@ public class FieldMandatory implements Serializable {
 
     // The list is created on first use. A node must not end up inside its own subtree, or
     // marshalling never ends.
-    public void addRequiredFields(FieldMandatory requiredFields) {
+    public void addRequiredFields(FieldMandatory requiredField) {
         if (this.requiredFields == null) {
             this.requiredFields = new ArrayList<FieldMandatory>();
         }
-        this.requiredFields.add(requiredFields);
+        this.requiredFields.add(requiredField);
     }
 
     // Does nothing when the list is null. Only the first equal child is removed.
-    public void removeRequiredFields(FieldMandatory requiredFields) {
+    public void removeRequiredFields(FieldMandatory requiredField) {
         if (this.requiredFields != null) {
-            this.requiredFields.remove(requiredFields);
+            this.requiredFields.remove(requiredField);
         }
     }
 

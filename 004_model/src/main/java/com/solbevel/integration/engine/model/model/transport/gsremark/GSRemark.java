@@ -259,8 +259,8 @@ public class GSRemark implements Serializable {
     @Override
     public boolean equals(Object object) {
         // This compares codRemark, codType, both dates, iptyCodProductType, codWebcode and tfActive
-        // here, then remarkValue, descRemark and both users through getGSRemarksEquals. Null
-        // fields are compared without throwing.
+        // here, then remarkValue, descRemark and both users through differsInRemarkTextOrUsers.
+        // Null fields are compared without throwing.
         if (this == object) {
             return true;
         }
@@ -285,9 +285,7 @@ public class GSRemark implements Serializable {
             || !Objects.equals(codWebcode, gsRemark.codWebcode) || !Objects.equals(tfActive, gsRemark.tfActive)) {
             return false;
         }
-        // The helper returns true when a field differs, so true here means the objects are not
-        // equal.
-        if (getGSRemarksEquals(gsRemark)) {
+        if (differsInRemarkTextOrUsers(gsRemark)) {
             return false;
         }
 
@@ -298,7 +296,7 @@ public class GSRemark implements Serializable {
      * This returns true as soon as one of the four fields differs, and false only when all four
      * match. Null fields are compared without throwing.
      */
-    private boolean getGSRemarksEquals(GSRemark gsRemark) {
+    private boolean differsInRemarkTextOrUsers(GSRemark gsRemark) {
         if (!Objects.equals(remarkValue, gsRemark.remarkValue)) {
             return true;
         }

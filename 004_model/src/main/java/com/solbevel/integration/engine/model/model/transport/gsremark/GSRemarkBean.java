@@ -163,8 +163,8 @@ public class GSRemarkBean implements Serializable {
         }
 
         // This compares codWebcode, both dates and iptyCodProductType here, then itgrCodRemark,
-        // tfActive and both users through getGSRemarkEquals. Null fields are allowed and match only
-        // other null fields.
+        // tfActive and both users through differsInCodeStateOrUsers. Null fields are allowed and
+        // match only other null fields.
         GSRemarkBean that = (GSRemarkBean) object;
 
         if (!Objects.equals(codWebcode, that.codWebcode)) {
@@ -179,8 +179,7 @@ public class GSRemarkBean implements Serializable {
         if (!Objects.equals(iptyCodProductType, that.iptyCodProductType)) {
             return false;
         }
-        // True from the helper means a field differs, so the beans are not equal.
-        if (getGSRemarkEquals(that)) {
+        if (differsInCodeStateOrUsers(that)) {
             return false;
         }
 
@@ -191,7 +190,7 @@ public class GSRemarkBean implements Serializable {
      * This returns true on the first differing field among code, state and users, and false only
      * when all four match.
      */
-    private boolean getGSRemarkEquals(GSRemarkBean that) {
+    private boolean differsInCodeStateOrUsers(GSRemarkBean that) {
         if (!Objects.equals(itgrCodRemark, that.itgrCodRemark)) {
             return true;
         }

@@ -60,7 +60,7 @@ public class Zones implements Cloneable {
 			for (Zone item : this.zone) {
 				// Each Zone is cloned, so the copy shares no elements with the original. A null
 				// element would throw a NullPointerException.
-				clone.add((Zone) item.clone());
+				clone.add(item.clone());
 			}
 
 			zones.zone = clone;
