@@ -105,18 +105,19 @@ public class ConverterRemarksUtil {
 				&& serviceTransferHbds.getTransferInfo().getTransferSpecificContent() != null
 				&& serviceTransferHbds.getTransferInfo().getTransferSpecificContent().getMaximumNumberStops() != null) {
 
+			String text = "P&aacute;radas maximas: "
+					+ serviceTransferHbds.getTransferInfo().getTransferSpecificContent().getMaximumNumberStops().getMaxstops();
+
 			TransferRemark availabilityRemark = new TransferRemark();
 			availabilityRemark.setCode(TransferRemarkTypeEnum.AVAILABILITY_INFORMATION.value());
 			availabilityRemark.setName("MAXIMUM_STOPS");
-			availabilityRemark.setText("P&aacute;radas maximas: "
-					+ serviceTransferHbds.getTransferInfo().getTransferSpecificContent().getMaximumNumberStops().getMaxstops());
+			availabilityRemark.setText(text);
 			maximumStopRemarkList.add(availabilityRemark);
 
 			TransferRemark generalRemark = new TransferRemark();
 			generalRemark.setCode(TransferRemarkTypeEnum.GENERAL_INFORMATION.value());
 			generalRemark.setName("MAXIMUM_STOPS");
-			generalRemark.setText("P&aacute;radas maximas: "
-					+ serviceTransferHbds.getTransferInfo().getTransferSpecificContent().getMaximumNumberStops().getMaxstops());
+			generalRemark.setText(text);
 			maximumStopRemarkList.add(generalRemark);
 
 		}
