@@ -76,7 +76,8 @@ class TransferIntegrationHotelbedsTest {
 	@Test
 	@Order(1)
 	void availability() throws Exception {
-		TransferAvailabilityRS arrival = run("availability", request("availability"), TransferAvailabilityRS.class);
+		String arrivalXml = EngineApplication.run(context, "transfer", "availability", request("availability"));
+		TransferAvailabilityRS arrival = XmlUtils.stringToObject(TransferAvailabilityRS.class, arrivalXml);
 		TransferAvailabilityRS departure = run("availability", request("availability-return"), TransferAvailabilityRS.class);
 		assertNull(arrival.getErrorList());
 		List<TransferService> services = arrival.getTransferList().get(0).getTransferServiceList();
@@ -90,7 +91,7 @@ class TransferIntegrationHotelbedsTest {
 		assertEquals("70002", minivan.getPickupLocation().getLocation().getDestinationCode());
 		offered = services.get(1);
 		// The stand-in allows 2 + 3 / 2 stops for three travellers.
-		assertTrue(EngineApplication.run(context, "transfer", "availability", request("availability")).contains("maximas: 3</Text>"));
+		assertTrue(arrivalXml.contains("maximas: 3</Text>"));
 	}
 
 	@Test
