@@ -192,15 +192,7 @@ public class BookingListInformation implements Serializable {
 	public int hashCode() {
 		final int prime = 31;
 		  int result = 1;
-		  result = prime * result + ((cti == null) ? 0 : cti.hashCode());
 		  result = prime * result + ((locata == null) ? 0 : locata.hashCode());
-		  result = prime * result + ((nameEsb == null) ? 0 : nameEsb.hashCode());
-		  result = prime * result + ((nameProvider == null) ? 0 : nameProvider.hashCode());
-		  result = prime * result + ((priceEsb == null) ? 0 : priceEsb.hashCode());
-		  result = prime * result + ((priceProvider == null) ? 0 : priceProvider.hashCode());
-		  result = prime * result + ((provider == null) ? 0 : provider.hashCode());
-		  result = prime * result + ((statusEsb == null) ? 0 : statusEsb.hashCode());
-		  result = prime * result + ((statusProvider == null) ? 0 : statusProvider.hashCode());
 		  return result;
 	}
 
