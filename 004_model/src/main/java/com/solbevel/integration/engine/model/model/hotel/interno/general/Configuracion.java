@@ -140,20 +140,10 @@ public class Configuracion implements Serializable {
 	}
 	
     /**
-     * Hashes configuracion and the three age lists. The counts are not included.
+     * Hashes the toString output that equals compares.
      */
     @Override
     public int hashCode() {
-        final int prime = 31;
-        int result = 31;
-        result = prime * result
-                + ((this.getConfiguracion() == null) ? 0 : this.getConfiguracion().hashCode());
-        result = prime * result
-                + ((this.getEdadesNinos() == null) ? 0 : this.getEdadesNinos().hashCode());
-        result = prime * result
-                + ((this.getEdadesBebes() == null) ? 0 : this.getEdadesBebes().hashCode());
-        result = prime * result
-                + ((this.getEdadesAdultos() == null) ? 0 : this.getEdadesAdultos().hashCode());
-        return result;
+        return this.toString().hashCode();
     }
 }
