@@ -9,8 +9,6 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-import net.sf.saxon.functions.Id;
-
 /**
  * Registry for the bono response; some factory methods return classes from other packages.
  */
@@ -75,15 +73,10 @@ public class ObjectFactory {
     }
 
     /**
-     * Nombre and Descripcion come from the internal hotel model packages; Id is
-     * net.sf.saxon.functions.Id.
+     * Nombre and Descripcion come from the internal hotel model packages.
      */
     public Nombre createNombre() {
         return new Nombre();
-    }
-
-    public Id createId() {
-        return new Id();
     }
 
     public Descripcion createDescripcion() {
