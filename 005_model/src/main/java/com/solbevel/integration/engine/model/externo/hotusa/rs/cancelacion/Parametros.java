@@ -31,8 +31,8 @@ public class Parametros {
     @XmlElement(name = "id", required = true)
     protected String id;
 
-    // Unboxes the Integer, so this throws NullPointerException when no estado was read.
-    public int getEstado() {
+    // Returns null when no estado was read.
+    public Integer getEstado() {
         return estado;
     }
 
