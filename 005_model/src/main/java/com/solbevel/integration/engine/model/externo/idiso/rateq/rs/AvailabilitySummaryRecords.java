@@ -984,10 +984,10 @@ public class AvailabilitySummaryRecords
 				@XmlElement(name = "OfferDescription", required = true)
 				protected Object offerDescription;
 				// Inside Offer, the simple name Amount resolves to the nested Offer.Amount
-				// declared below, not to the package-level Amount. This field therefore exposes no
-				// value, CurrencyCode or e-dtype accessors.
+				// declared below, so the package-level Amount, which maps the value, CurrencyCode
+				// and e-dtype, is named in full.
 				@XmlElement(name = "Amount")
-				protected Amount amount;
+				protected com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount amount;
 				@XmlElement(name = "Percent")
 				protected Object percent;
 				@XmlElement(name = "CurrencyCode")
@@ -1108,10 +1108,10 @@ public class AvailabilitySummaryRecords
 				 * 
 				 * @return
 				 *     possible object is
-				 *     {@link Amount }
+				 *     {@link com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount }
 				 *     
 				 */
-				public Amount getAmount() {
+				public com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount getAmount() {
 					return amount;
 				}
 
@@ -1120,10 +1120,10 @@ public class AvailabilitySummaryRecords
 				 * 
 				 * @param value
 				 *     allowed object is
-				 *     {@link Amount }
+				 *     {@link com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount }
 				 *     
 				 */
-				public void setAmount(Amount value) {
+				public void setAmount(com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount value) {
 					this.amount = value;
 				}
 
@@ -1320,9 +1320,8 @@ public class AvailabilitySummaryRecords
 				}
 
 
-				// Declares no fields and no @XmlValue, so no text or attributes of the Amount
-				// element are mapped into it. After unmarshalling, a non-null amount only shows
-				// that the element was present.
+				// Declares no fields and no @XmlValue, so no text or attributes of an Amount
+				// element are mapped into it. Offer's amount uses the package-level Amount.
 				@XmlAccessorType(XmlAccessType.FIELD)
 				@XmlType(name = "")
 				public static class Amount 

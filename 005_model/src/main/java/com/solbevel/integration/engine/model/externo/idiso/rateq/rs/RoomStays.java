@@ -342,10 +342,10 @@ public class RoomStays {
               protected Object offerCode;
               @XmlElement(name = "OfferDescription", required = true)
               protected Object offerDescription;
-              // Typed as the nested empty Amount below, unlike ExtService, which uses the
-              // package-level Amount.
+              // The package-level Amount, as in ExtService, named in full because the nested
+              // empty Amount below shadows it here.
               @XmlElement(name = "Amount")
-              protected RoomStays.RoomStay.Offers.Offer.Amount amount;
+              protected com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount amount;
               @XmlElement(name = "Percent")
               protected Object percent;
               @XmlElement(name = "CurrencyCode")
@@ -395,11 +395,11 @@ public class RoomStays {
                   this.offerDescription = value;
               }
 
-              public RoomStays.RoomStay.Offers.Offer.Amount getAmount() {
+              public com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount getAmount() {
                   return amount;
               }
 
-              public void setAmount(RoomStays.RoomStay.Offers.Offer.Amount value) {
+              public void setAmount(com.solbevel.integration.engine.model.externo.idiso.rateq.rs.Amount value) {
                   this.amount = value;
               }
 
@@ -469,9 +469,8 @@ public class RoomStays {
                   this.order = value;
               }
 
-              // Has no fields, so an Offer's Amount element is kept only as present or absent. Any
-              // attributes or child content it carries are dropped on unmarshal and not written
-              // back.
+              // Has no fields, so any attributes or child content of an Amount element are dropped
+              // on unmarshal. Offer's amount uses the package-level Amount.
               @XmlAccessorType(XmlAccessType.FIELD)
               @XmlType(name = "")
               public static class Amount {
