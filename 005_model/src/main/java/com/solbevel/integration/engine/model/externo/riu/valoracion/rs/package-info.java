@@ -1,8 +1,7 @@
 /**
- * Every element in this package is qualified with this namespace. Elements in any other namespace
- * do not bind to these fields.
+ * Types are named in this namespace; child elements are unqualified, as the schema declares them.
  */
-@XmlSchema(namespace = "http://dtos.enginexml.rumbonet.riu.com", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://dtos.enginexml.rumbonet.riu.com", elementFormDefault = XmlNsForm.UNQUALIFIED)
 package com.solbevel.integration.engine.model.externo.riu.valoracion.rs;
 
 import javax.xml.bind.annotation.XmlNsForm;
