@@ -132,8 +132,8 @@ public class Hotel {
     protected int codpoblacion;
     @XmlElement(required = true)
     protected String poblacion;
-    // Held as int, so text 08001 reads back as 8001 and is written out as 8001.
-    protected int cp;
+    // Held as text, so a postal code such as 08001 keeps its leading zero.
+    protected String cp;
     protected int coddup;
     @XmlElement(required = true)
     protected String mail;
@@ -416,8 +416,7 @@ public class Hotel {
      * Gets the value of the cp property.
      * 
      */
-    public int getCp() {
-        // Returns 0 when the element was absent, the same as an explicit 0.
+    public String getCp() {
         return cp;
     }
 
@@ -425,7 +424,7 @@ public class Hotel {
      * Sets the value of the cp property.
      * 
      */
-    public void setCp(int value) {
+    public void setCp(String value) {
         this.cp = value;
     }
 

@@ -248,8 +248,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "", name = "cp")
-    public JAXBElement<Integer> createCp(Integer value) {
-        return new JAXBElement<Integer>(_Cp_QNAME, Integer.class, null, value);
+    public JAXBElement<String> createCp(String value) {
+        return new JAXBElement<String>(_Cp_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "", name = "banquete")
