@@ -26,11 +26,17 @@ import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The Leo flight jobs through the start (EngineApplication.run on the request files of
@@ -104,6 +110,31 @@ class TransportIntegrationLeoTest {
 		assertNull(rs.getErrorList());
 		assertFalse(rs.getTransportInfoRequirementList().isEmpty());
 		assertEquals(0, new BigDecimal("379.20").compareTo(rs.getTransport().getPriceInformation().getTotalFare().getPrice()));
+	}
+
+	/** Each traveller fare reaches the provider under its type: the adult fare as adult price, the baby's as a children price. */
+	@Test
+	void travellerFaresReachTheProviderByType() throws Exception {
+		JdbcTemplate jdbc = new JdbcTemplate(context.getBean(DataSource.class));
+		String session = "FARES-" + UUID.randomUUID();
+		jdbc.update("UPDATE INT_T_PROVIDER SET IPR_SAVE_LOG = TRUE WHERE IPR_COD_PROVIDER = 'LEOVUE'");
+		try {
+			run("prebooking", request("prebooking").replace("LEO-0003", session), TransportPreBookingRS.class);
+			run("booking", request("booking").replace("LEO-0004", session), TransportBookingRS.class);
+			List<String> sent = new ArrayList<String>();
+			for (int i = 0; i < 100 && sent.size() < 2; i++) {
+				Thread.sleep(100);
+				sent = jdbc.queryForList("SELECT LTX_PETICION FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", String.class, session);
+			}
+			assertEquals(2, sent.size());
+			for (String request : sent) {
+				assertTrue(request.contains("<adultPrice><price><amount>86.50</amount><currency>EUR</currency>"), request);
+				assertTrue(request.contains("<childrenPrice><price><amount>12.40</amount><currency>EUR</currency>"), request);
+			}
+		} finally {
+			jdbc.update("UPDATE INT_T_PROVIDER SET IPR_SAVE_LOG = FALSE WHERE IPR_COD_PROVIDER = 'LEOVUE'");
+			jdbc.update("DELETE FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", session);
+		}
 	}
 
 	@Test

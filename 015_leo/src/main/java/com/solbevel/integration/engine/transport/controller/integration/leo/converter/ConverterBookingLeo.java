@@ -410,10 +410,15 @@ public class ConverterBookingLeo extends ConverterBooking {
                             if (fare.getPrice() != null){
                                 price = new Price();
                                 price.setAmount(fare.getPrice().getPrice());
+                                price.setCurrency(priceInformation.getTotalFare().getISOCurrency());
                                 TransportPrice transportPrice = new TransportPrice();
                                 transportPrice.setPrice(price);
                                 transportPrice.setTotalPrice(price);
-                                priceDetail.setAdultPrice(transportPrice);
+                                if (TravellerEnum.Type.ADULT.equals(fare.getTravellerType())) {
+                                    priceDetail.setAdultPrice(transportPrice);
+                                } else {
+                                    priceDetail.getChildrenPrice().add(transportPrice);
+                                }
                             }
                         }
                     }

@@ -249,8 +249,8 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 
 						transportOptionPriceDetail = new TransportOptionPriceDetail();
 
-						// Each traveller fare with a price overwrites adultPrice, so the last one
-						// wins. No currency is set on these prices.
+						// The adult fare is the adult price; child and baby fares are children
+						// prices. They take the total fare's currency.
 						for (TravellerTotalFare travellerTotalFare : transportPriceInformation
 								.getTravellerTotalFareList()) {
 
@@ -259,11 +259,18 @@ public class ConverterPreBookingLeo extends ConverterPreBooking {
 								Price price = null;
 								price = new Price();
 								price.setAmount(travellerTotalFare.getPrice().getPrice());
+								if (transportPriceInformation.getTotalFare() != null) {
+									price.setCurrency(transportPriceInformation.getTotalFare().getISOCurrency());
+								}
 
 								TransportPrice transportPrice = new TransportPrice();
 								transportPrice.setPrice(price);
 								transportPrice.setTotalPrice(price);
-								transportOptionPriceDetail.setAdultPrice(transportPrice);
+								if (TravellerEnum.Type.ADULT.equals(travellerTotalFare.getTravellerType())) {
+									transportOptionPriceDetail.setAdultPrice(transportPrice);
+								} else {
+									transportOptionPriceDetail.getChildrenPrice().add(transportPrice);
+								}
 
 							}
 						}
