@@ -44,7 +44,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * engine.properties) or, with IPR_SAVE_MONGO on too, to MongoDB (mongo-java-server) with the
  * manager's product type.
  */
-class LogUtilTest {
+public class LogUtilTest {
 
 	private static MongoServer mongoServer;
 	private static MongoClient mongoClient;
@@ -136,7 +136,7 @@ class LogUtilTest {
 		}
 	}
 
-	private static <T> T await(Supplier<T> read) throws InterruptedException {
+	public static <T> T await(Supplier<T> read) throws InterruptedException {
 		for (int i = 0; i < 100; i++) {
 			T value = read.get();
 			if (value != null) {

@@ -17,6 +17,7 @@ import com.solbevel.integration.engine.model.api.shared.transport.Routes;
 import com.solbevel.integration.engine.model.api.shared.transport.Transport;
 import com.solbevel.integration.engine.service.EngineApplication;
 import com.solbevel.integration.engine.service.transport.flight.EsbCompanyiaInterface;
+import com.solbevel.integration.engine.service.util.LogUtilTest;
 import com.solbevel.integration.engine.service.util.XmlUtils;
 import com.solbevel.stubs.leo.LeoFlightStandIn;
 import com.sun.net.httpserver.HttpServer;
@@ -26,7 +27,6 @@ import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -121,11 +121,10 @@ class TransportIntegrationLeoTest {
 		try {
 			run("prebooking", request("prebooking").replace("LEO-0003", session), TransportPreBookingRS.class);
 			run("booking", request("booking").replace("LEO-0004", session), TransportBookingRS.class);
-			List<String> sent = new ArrayList<String>();
-			for (int i = 0; i < 100 && sent.size() < 2; i++) {
-				Thread.sleep(100);
-				sent = jdbc.queryForList("SELECT LTX_PETICION FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", String.class, session);
-			}
+			List<String> sent = LogUtilTest.await(() -> {
+				List<String> rows = jdbc.queryForList("SELECT LTX_PETICION FROM LOG_T_TRAZAXML WHERE LTX_SESION = ?", String.class, session);
+				return rows.size() < 2 ? null : rows;
+			});
 			assertEquals(2, sent.size());
 			for (String request : sent) {
 				assertTrue(request.contains("<adultPrice><price><amount>86.50</amount><currency>EUR</currency>"), request);
